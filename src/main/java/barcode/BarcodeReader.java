@@ -1,0 +1,285 @@
+package barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import androidx.appcompat.app.z_2;
+
+import barcode2.IScannerService;
+import barcode2.ServiceRequest;
+
+import java.util.EventListener;
+import java.util.EventObject;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Represents a barcode reader object.
+ */
+public final class BarcodeReader implements Parcelable {
+  
+  /**
+   * A {@link EventListener} that indicates the status of scans.
+   */
+  public interface ScanListener extends EventListener {
+    /**
+     * Invoked when a barcode has been scanned.
+     *
+     * @param event A barcode event.
+     */
+    void onBarcodeEvent (BarcodeEvent event);
+    
+    /**
+     * Invoked when a scan failure has occurred.
+     *
+     * @param event A failure event.
+     */
+    void onFailureEvent (FailureEvent event);
+  }
+  
+  /**
+   * A {@link EventListener} that indicates the status of the trigger.
+   */
+  public interface TriggerListener extends EventListener {
+  }
+  
+  /**
+   * Shared by every reader: for each listener type, maps a listener object to its service
+   * callback.
+   */
+  @SuppressWarnings("serial")
+  private static Map listeners = new HashMap() {
+    {
+      put(ScanListener.class, new HashMap());
+      put(TriggerListener.class, new HashMap());
+    }
+  };
+  
+  /**
+   * Shared by every reader: for each listener type, counts how often each listener was registered.
+   */
+  @SuppressWarnings("serial")
+  private static Map listenerCounts = new HashMap() {
+    {
+      put(ScanListener.class, new HashMap());
+      put(TriggerListener.class, new HashMap());
+    }
+  };
+  
+  private final IScannerService scanner;
+
+  private boolean closed = false;
+  
+  /**
+   * Package-private, so readers are created only inside this package or from a parcel.
+   */
+  BarcodeReader(IScannerService scanner) {
+    DebugLog.log("Enter BarcodeReader constructor");
+    this.scanner = scanner;
+    DebugLog.log("Exit BarcodeReader constructor");
+  }
+    
+  /**
+   * A listener seen before reuses its callback and only has its count raised; a new listener gets
+   * a fresh Stub.
+   */
+  private void registerListener(final Object listener, final Class type) {
+    if (closed) {
+      throw new IllegalStateException("BarcodeReader is closed");
+    }
+    IScannerService namedCallback = null;
+    
+    // Lookup and insertion share one lock, so two threads cannot create two callbacks for the same
+    // listener.
+    synchronized(listeners) {
+      Map listeners2 = (Map) listeners.get(type);
+      if (listeners2 != null) {
+        namedCallback = (IScannerService) listeners2.get(listener);
+        if (namedCallback == null) {
+          namedCallback = new IScannerService.Stub () {
+            @Override
+            public void onCallback(ServiceRequest request, IScannerService service) {
+              // The service argument and the result are ignored; handling is the same as for
+              // request.
+              request(request);
+            }
+            
+            @Override
+            public ServiceRequest request(ServiceRequest request) {
+              // Events are delivered only when their kind matches the registered listener type;
+              // other combinations return null.
+              EventObject event = ScanRequests.toEvent(BarcodeReader.this, request);
+              
+              if (event instanceof BarcodeEvent && ScanListener.class.equals(type)) {
+                ((ScanListener) listener).onBarcodeEvent((BarcodeEvent) event);
+              } else if ((event instanceof FailureEvent && ScanListener.class.equals(type))) {
+                ((ScanListener) listener).onFailureEvent((FailureEvent) event);
+              } else if ((event instanceof TriggerEvent && TriggerListener.class.equals(type))) {
+                z_2.a(listener);
+                throw null;
+              }
+              return null;
+            }
+          };
+          trackListener(type, listener, namedCallback);
+        } else {
+          trackListener(type, listener, null);
+        }
+      }
+    }
+    // Every registration is sent to the service, including repeats, which carry the same callback
+    // object.
+    ServiceRequest request = ScanRequests.create("scanner.addListener");
+    
+    request.params.put("listener", namedCallback);
+    request = sendRequest(request);
+    ScanRequests.send(request);
+  }
+  
+  /**
+   * Runs with the listeners lock held. A callback records a new listener with count 1, and null
+   * raises its count, so a third add gives 3.
+   */
+  private void trackListener(Class type, Object listener, IScannerService callback) {
+    Map listenerCount2 = (Map) listenerCounts.get(type);
+    if (listenerCount2 != null) {
+      if (callback != null) {
+        Map listeners2 = (Map) listeners.get(type);
+        if (listeners2 != null) {
+          listeners2.put(listener, callback);
+          listenerCount2.put(listener, 1);
+        }
+      } else {
+        int count = ((Integer) listenerCount2.get(listener)).intValue();
+        listenerCount2.put(listener, count + 1);
+      }
+    }
+  }
+  
+  /**
+   * Registers the specified listener to be notified of barcode and failure
+   * events.
+   *
+   * @param listener The listener to be notified of events.
+   */
+  public void addListener (ScanListener listener) {
+    this.registerListener(listener, ScanListener.class);
+  }
+
+  /**
+   * Claims the barcode scanner.
+   *
+   * @throws ClaimException      If something goes wrong when accessing the scanner.
+   */  
+  public void claim() throws ClaimException {
+    if (closed) {
+      throw new IllegalStateException("BarcodeReader is closed");
+    }
+    ServiceRequest request = sendRequest(ScanRequests.create("scanner.claim"));
+    
+    ScanRequests.check(request);
+    ScanRequests.send(request);
+  }
+  
+  @Override
+  public int describeContents() {
+    // No file descriptors are written to the parcel.
+    return 0;
+  }
+  
+  /**
+   * Disconnects the barcode scanner.
+   */  
+  public void disconnect() {
+    if (closed) {
+      throw new IllegalStateException("BarcodeReader is closed");
+    }
+    // Set before the request, so the reader stays closed even if the service call throws.
+    closed = true;
+    ServiceRequest request = sendRequest(ScanRequests.create("scanner.disconnect"));
+    
+    ScanRequests.send(request);
+  }
+  /**
+   * The checked binder RemoteException is wrapped in an unchecked RuntimeException, so callers
+   * need not declare it.
+   */
+  ServiceRequest sendRequest (ServiceRequest request) {
+    try {
+      request = scanner.request(request);
+      return request;
+    } catch (RemoteException e) {
+      throw new RuntimeException("An error occurred while communicating with the scanner service.", e);
+    }
+  }
+  
+  
+  /**
+   * Releases the barcode scanner.
+   */
+    public void release() {
+        if (closed) {
+            throw new IllegalStateException("BarcodeReader is closed");
+        }
+        ServiceRequest request = sendRequest(ScanRequests.create("scanner.release"));
+        
+        ScanRequests.send(request);
+    }
+  
+  /**
+   * Set a map of scanner properties
+   */
+  
+  public void setProperties (Map values) {
+    if (closed) {
+      throw new IllegalStateException("BarcodeReader is closed");
+    }
+  
+    // The caller's map is nested under the key "values" and is not copied first.
+    Map valuesTemp = new HashMap();
+    valuesTemp.put("values", values);
+    ServiceRequest request = sendRequest(ScanRequests.createWithMap("scanner.setProperties", valuesTemp));
+    
+    ScanRequests.send(request);
+  }
+
+  public void setTrigger (boolean state) throws TriggerException, ClaimException {
+    if (closed) {
+      throw new IllegalStateException("BarcodeReader is closed");
+    }
+    ServiceRequest request = sendRequest(ScanRequests.createWithTrigger("internal.setTrigger", "state", state));
+    
+    ScanRequests.prepare(request);
+    ScanRequests.check(request);
+    ScanRequests.send(request);
+  }
+
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    // Only the service binder is parcelled. The closed flag is not, so a reader rebuilt from a
+    // parcel starts open.
+    dest.writeStrongBinder(scanner.asBinder());
+  }
+  
+  public static final Parcelable.Creator<BarcodeReader> CREATOR = new Parcelable.Creator<BarcodeReader>() {
+    @Override
+    public BarcodeReader createFromParcel(Parcel source) {
+      return new BarcodeReader(source);
+    }
+    
+    @Override
+    public BarcodeReader[] newArray(int size) {
+      return new BarcodeReader[size];
+    }
+  };
+  
+  BarcodeReader(Parcel source) {
+    DebugLog.log("Enter BarcodeReader constructor");
+    // Rebuilds the service proxy from the binder written by writeToParcel.
+    scanner = IScannerService.Stub.asInterface(source.readStrongBinder());
+    
+    DebugLog.log("Exit BarcodeReader constructor");
+  }
+}

@@ -1,0 +1,528 @@
+package de.valtalor.aidlconnect.display.v2.screenview.templates.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import de.valtalor.aidlconnect.display.v2.components.v1.ScreenComponentsObjectsV1;
+
+import java.nio.ByteBuffer;
+
+public final class WorkflowViewObjectsV2 {
+
+    public static final class PgWork2Btn2T2 extends
+            GeneratedMessageLite<PgWork2Btn2T2, PgWork2Btn2T2.Builder> implements
+            PgWork2Btn2T2OrBuilder {
+        private PgWork2Btn2T2() {
+        }
+
+        public static final int FIELD_TOP_LEFT_FIELD_NUMBER = 1;
+        private ScreenComponentsObjectsV1.TextField fieldTopLeft_;
+
+        @java.lang.Override
+        public boolean hasFieldTopLeft() {
+            return fieldTopLeft_ != null;
+        }
+
+        @java.lang.Override
+        public ScreenComponentsObjectsV1.TextField getFieldTopLeft() {
+            return fieldTopLeft_ == null ? ScreenComponentsObjectsV1.TextField.getDefaultInstance() : fieldTopLeft_;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void setFieldTopLeft(ScreenComponentsObjectsV1.TextField value) {
+            value.getClass();
+            fieldTopLeft_ = value;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void mergeFieldTopLeft(ScreenComponentsObjectsV1.TextField value) {
+            value.getClass();
+            if (fieldTopLeft_ != null && fieldTopLeft_ != ScreenComponentsObjectsV1.TextField.getDefaultInstance()) {
+                fieldTopLeft_ =
+                        ScreenComponentsObjectsV1.TextField.newBuilder(fieldTopLeft_).mergeFrom(value).buildPartial();
+            } else {
+                fieldTopLeft_ = value;
+            }
+        }
+
+        private void clearFieldTopLeft() {
+            fieldTopLeft_ = null;
+        }
+
+        public static final int FIELD_TOP_RIGHT_FIELD_NUMBER = 2;
+        private ScreenComponentsObjectsV1.TextField fieldTopRight_;
+
+        @java.lang.Override
+        public boolean hasFieldTopRight() {
+            return fieldTopRight_ != null;
+        }
+
+        @java.lang.Override
+        public ScreenComponentsObjectsV1.TextField getFieldTopRight() {
+            return fieldTopRight_ == null ? ScreenComponentsObjectsV1.TextField.getDefaultInstance() : fieldTopRight_;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void setFieldTopRight(ScreenComponentsObjectsV1.TextField value) {
+            value.getClass();
+            fieldTopRight_ = value;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void mergeFieldTopRight(ScreenComponentsObjectsV1.TextField value) {
+            value.getClass();
+            if (fieldTopRight_ != null && fieldTopRight_ != ScreenComponentsObjectsV1.TextField.getDefaultInstance()) {
+                fieldTopRight_ =
+                        ScreenComponentsObjectsV1.TextField.newBuilder(fieldTopRight_).mergeFrom(value)
+                        .buildPartial();
+            } else {
+                fieldTopRight_ = value;
+            }
+        }
+
+        private void clearFieldTopRight() {
+            fieldTopRight_ = null;
+        }
+
+        public static final int BUTTON_1_FIELD_NUMBER = 3;
+        private ScreenComponentsObjectsV1.Button button1_;
+
+        @java.lang.Override
+        public boolean hasButton1() {
+            return button1_ != null;
+        }
+
+        @java.lang.Override
+        public ScreenComponentsObjectsV1.Button getButton1() {
+            return button1_ == null ? ScreenComponentsObjectsV1.Button.getDefaultInstance() : button1_;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void setButton1(ScreenComponentsObjectsV1.Button value) {
+            value.getClass();
+            button1_ = value;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void mergeButton1(ScreenComponentsObjectsV1.Button value) {
+            value.getClass();
+            if (button1_ != null && button1_ != ScreenComponentsObjectsV1.Button.getDefaultInstance()) {
+                button1_ = ScreenComponentsObjectsV1.Button.newBuilder(button1_).mergeFrom(value).buildPartial();
+            } else {
+                button1_ = value;
+            }
+        }
+
+        private void clearButton1() {
+            button1_ = null;
+        }
+
+        public static final int BUTTON_2_FIELD_NUMBER = 4;
+        private ScreenComponentsObjectsV1.Button button2_;
+
+        @java.lang.Override
+        public boolean hasButton2() {
+            return button2_ != null;
+        }
+
+        @java.lang.Override
+        public ScreenComponentsObjectsV1.Button getButton2() {
+            return button2_ == null ? ScreenComponentsObjectsV1.Button.getDefaultInstance() : button2_;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void setButton2(ScreenComponentsObjectsV1.Button value) {
+            value.getClass();
+            button2_ = value;
+        }
+
+        @java.lang.SuppressWarnings({"ReferenceEquality"})
+        private void mergeButton2(ScreenComponentsObjectsV1.Button value) {
+            value.getClass();
+            if (button2_ != null && button2_ != ScreenComponentsObjectsV1.Button.getDefaultInstance()) {
+                button2_ = ScreenComponentsObjectsV1.Button.newBuilder(button2_).mergeFrom(value).buildPartial();
+            } else {
+                button2_ = value;
+            }
+        }
+
+        private void clearButton2() {
+            button2_ = null;
+        }
+
+        public static final int TITLE_TEXT_FIELD_NUMBER = 5;
+        private String titleText_ = "";
+
+        @java.lang.Override
+        public String getTitleText() {
+            return titleText_;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+                getTitleTextBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(titleText_);
+        }
+
+        private void setTitleText(
+                String value) {
+            value.getClass();
+
+            titleText_ = value;
+        }
+
+        private void clearTitleText() {
+
+            titleText_ = getDefaultInstance().getTitleText();
+        }
+
+        private void setTitleTextBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            titleText_ = value.toStringUtf8();
+
+        }
+
+        public static PgWork2Btn2T2 parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                ByteBuffer data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PgWork2Btn2T2 parseFrom(java.io.InputStream input)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PgWork2Btn2T2 parseDelimitedFrom(java.io.InputStream input)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PgWork2Btn2T2 parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static PgWork2Btn2T2 parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(PgWork2Btn2T2 prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        PgWork2Btn2T2, Builder> implements
+                PgWork2Btn2T2OrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @java.lang.Override
+            public boolean hasFieldTopLeft() {
+                return instance.hasFieldTopLeft();
+            }
+
+            @java.lang.Override
+            public ScreenComponentsObjectsV1.TextField getFieldTopLeft() {
+                return instance.getFieldTopLeft();
+            }
+
+            public Builder setFieldTopLeft(ScreenComponentsObjectsV1.TextField value) {
+                copyOnWrite();
+                instance.setFieldTopLeft(value);
+                return this;
+            }
+            public Builder setFieldTopLeft(
+                    ScreenComponentsObjectsV1.TextField.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFieldTopLeft(builderForValue.build());
+                return this;
+            }
+            public Builder mergeFieldTopLeft(ScreenComponentsObjectsV1.TextField value) {
+                copyOnWrite();
+                instance.mergeFieldTopLeft(value);
+                return this;
+            }
+            public Builder clearFieldTopLeft() {
+                copyOnWrite();
+                instance.clearFieldTopLeft();
+                return this;
+            }
+
+            @java.lang.Override
+            public boolean hasFieldTopRight() {
+                return instance.hasFieldTopRight();
+            }
+
+            @java.lang.Override
+            public ScreenComponentsObjectsV1.TextField getFieldTopRight() {
+                return instance.getFieldTopRight();
+            }
+
+            public Builder setFieldTopRight(ScreenComponentsObjectsV1.TextField value) {
+                copyOnWrite();
+                instance.setFieldTopRight(value);
+                return this;
+            }
+            public Builder setFieldTopRight(
+                    ScreenComponentsObjectsV1.TextField.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFieldTopRight(builderForValue.build());
+                return this;
+            }
+            public Builder mergeFieldTopRight(ScreenComponentsObjectsV1.TextField value) {
+                copyOnWrite();
+                instance.mergeFieldTopRight(value);
+                return this;
+            }
+            public Builder clearFieldTopRight() {
+                copyOnWrite();
+                instance.clearFieldTopRight();
+                return this;
+            }
+
+            @java.lang.Override
+            public boolean hasButton1() {
+                return instance.hasButton1();
+            }
+
+            @java.lang.Override
+            public ScreenComponentsObjectsV1.Button getButton1() {
+                return instance.getButton1();
+            }
+
+            public Builder setButton1(ScreenComponentsObjectsV1.Button value) {
+                copyOnWrite();
+                instance.setButton1(value);
+                return this;
+            }
+            public Builder setButton1(
+                    ScreenComponentsObjectsV1.Button.Builder builderForValue) {
+                copyOnWrite();
+                instance.setButton1(builderForValue.build());
+                return this;
+            }
+            public Builder mergeButton1(ScreenComponentsObjectsV1.Button value) {
+                copyOnWrite();
+                instance.mergeButton1(value);
+                return this;
+            }
+            public Builder clearButton1() {
+                copyOnWrite();
+                instance.clearButton1();
+                return this;
+            }
+
+            @java.lang.Override
+            public boolean hasButton2() {
+                return instance.hasButton2();
+            }
+
+            @java.lang.Override
+            public ScreenComponentsObjectsV1.Button getButton2() {
+                return instance.getButton2();
+            }
+
+            public Builder setButton2(ScreenComponentsObjectsV1.Button value) {
+                copyOnWrite();
+                instance.setButton2(value);
+                return this;
+            }
+            public Builder setButton2(
+                    ScreenComponentsObjectsV1.Button.Builder builderForValue) {
+                copyOnWrite();
+                instance.setButton2(builderForValue.build());
+                return this;
+            }
+            public Builder mergeButton2(ScreenComponentsObjectsV1.Button value) {
+                copyOnWrite();
+                instance.mergeButton2(value);
+                return this;
+            }
+            public Builder clearButton2() {
+                copyOnWrite();
+                instance.clearButton2();
+                return this;
+            }
+
+            @java.lang.Override
+            public String getTitleText() {
+                return instance.getTitleText();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                    getTitleTextBytes() {
+                return instance.getTitleTextBytes();
+            }
+            public Builder setTitleText(
+                    String value) {
+                copyOnWrite();
+                instance.setTitleText(value);
+                return this;
+            }
+            public Builder clearTitleText() {
+                copyOnWrite();
+                instance.clearTitleText();
+                return this;
+            }
+            public Builder setTitleTextBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTitleTextBytes(value);
+                return this;
+            }
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new PgWork2Btn2T2();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "fieldTopLeft_",
+                            "fieldTopRight_",
+                            "button1_",
+                            "button2_",
+                            "titleText_",
+                    };
+                    String info =
+                            "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002" +
+                                    "\t\u0003\t\u0004\t\u0005\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<PgWork2Btn2T2> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PgWork2Btn2T2.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<PgWork2Btn2T2>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final PgWork2Btn2T2 DEFAULT_INSTANCE;
+        static {
+            PgWork2Btn2T2 defaultInstance = new PgWork2Btn2T2();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+                    PgWork2Btn2T2.class, defaultInstance);
+        }
+
+        public static PgWork2Btn2T2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<PgWork2Btn2T2> PARSER;
+
+        public static Parser<PgWork2Btn2T2> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface PgWork2Btn2T2OrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasFieldTopLeft();
+
+        ScreenComponentsObjectsV1.TextField getFieldTopLeft();
+
+        boolean hasFieldTopRight();
+
+        ScreenComponentsObjectsV1.TextField getFieldTopRight();
+
+        boolean hasButton1();
+
+        ScreenComponentsObjectsV1.Button getButton1();
+
+        boolean hasButton2();
+
+        ScreenComponentsObjectsV1.Button getButton2();
+
+        String getTitleText();
+
+        com.google.protobuf.ByteString
+                getTitleTextBytes();
+    }
+}

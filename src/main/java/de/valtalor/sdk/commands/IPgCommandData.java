@@ -1,0 +1,20 @@
+package de.valtalor.sdk.commands;
+
+public interface IPgCommandData<T> {
+     PgCommand<T> toCommand();
+     PgCommand<T> toCommand(PgCommandParams params);
+
+     final class DefaultImpls {
+          /**
+           * Shared body for implementers, so each data class wraps itself in a PgCommand.
+           */
+          public static <T> PgCommand<T> toCommand(IPgCommandData<T> this_, PgCommandParams params) {
+               return new PgCommand<>(this_, params);
+          }
+
+          public static <T> PgCommand<T> toCommand(IPgCommandData<T> this_) {
+               // This overload has no params. It hands null and mask 2 to PgCommand.
+               return new PgCommand<>(this_, null, 2, null);
+          }
+     }
+}

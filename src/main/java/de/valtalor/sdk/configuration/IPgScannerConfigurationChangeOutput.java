@@ -1,0 +1,8 @@
+package de.valtalor.sdk.configuration;
+
+/**
+ * ScannerConfigurationCallbackManager calls every registered instance with the same result.
+ */
+public interface IPgScannerConfigurationChangeOutput {
+    void onScannerConfigurationChange(PgScannerConfigurationChangeResult scannerConfigurationChangeResult);
+}

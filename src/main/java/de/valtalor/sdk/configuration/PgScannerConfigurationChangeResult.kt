@@ -1,0 +1,5 @@
+package de.valtalor.sdk.configuration
+
+data class PgScannerConfigurationChangeResult(
+    val scannerConfigurationChangeStatus: ScannerConfigurationChangeStatus
+)
