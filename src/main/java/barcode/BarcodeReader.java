@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.z_2;
-
 import barcode2.IScannerService;
 import barcode2.ServiceRequest;
 
@@ -42,6 +40,12 @@ public final class BarcodeReader implements Parcelable {
    * A {@link EventListener} that indicates the status of the trigger.
    */
   public interface TriggerListener extends EventListener {
+    /**
+     * Invoked when the trigger is pressed or released.
+     *
+     * @param event A trigger event.
+     */
+    void onTriggerEvent (TriggerEvent event);
   }
   
   /**
@@ -116,8 +120,7 @@ public final class BarcodeReader implements Parcelable {
               } else if ((event instanceof FailureEvent && ScanListener.class.equals(type))) {
                 ((ScanListener) listener).onFailureEvent((FailureEvent) event);
               } else if ((event instanceof TriggerEvent && TriggerListener.class.equals(type))) {
-                z_2.a(listener);
-                throw null;
+                ((TriggerListener) listener).onTriggerEvent((TriggerEvent) event);
               }
               return null;
             }
@@ -165,6 +168,15 @@ public final class BarcodeReader implements Parcelable {
    */
   public void addListener (ScanListener listener) {
     this.registerListener(listener, ScanListener.class);
+  }
+
+  /**
+   * Registers the specified listener to be notified of trigger events.
+   *
+   * @param listener The listener to be notified of events.
+   */
+  public void addListener (TriggerListener listener) {
+    this.registerListener(listener, TriggerListener.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import java.util.EventObject;
 /**
  * Represents a scan event.
  */
-public final class ScanEvent extends EventObject {
+public final class BarcodeEvent extends EventObject {
   private static final long serialVersionUID = 1L;
   private Barcode barcode;
   private int type;
@@ -13,9 +13,16 @@ public final class ScanEvent extends EventObject {
   /**
    * Package-private, so scan events are only created inside this package.
    */
-  ScanEvent (Object source, Barcode barcode, int type) {
+  BarcodeEvent (Object source, Barcode barcode, int type) {
     super(source);
     this.barcode = barcode;
     this.type = type;
+  }
+  
+  /**
+   * @return The scanned barcode.
+   */
+  public Barcode getBarcode() {
+    return barcode;
   }
 }
