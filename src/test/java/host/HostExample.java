@@ -79,6 +79,7 @@ public class HostExample {
 
     /** The parts of the device that stand-ins in stubs/ play, installed for the run. */
     static void installDeviceStandIns() {
+        devices.UrovoScanService.install(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     static void idle() {
