@@ -79,6 +79,9 @@ public class HostExample {
 
     /** The parts of the device that stand-ins in stubs/ play, installed for the run. */
     static void installDeviceStandIns() {
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(
+                com.fendelin.autoid.sdk.scan.util.ScanManagerServiceConnection.SERVICE_NAME,
+                com.fendelin.autoid.sdk.scan.IScanManagerService.class, new devices.FendelinScanService());
     }
 
     static void idle() {

@@ -2,7 +2,7 @@ package com.fendelin.autoid.sdk.scan.scanparams;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /***************************************************************************
  * 設定更新処理時の更新項目を管理するクラスです。<br>
@@ -62,6 +62,7 @@ public class UpdateParam implements Parcelable {
     protected UpdateParam(Parcel in) {
         key = in.readString();
         intValue = in.readInt();
+        floatValue = in.readFloat();
         stringValue = in.readString();
         // A boolean travels as an int: 1 is true and any other value is false.
         boolValue = in.readInt()==1?true:false;
@@ -95,6 +96,7 @@ public class UpdateParam implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(key);
         dest.writeInt(intValue);
+        dest.writeFloat(floatValue);
         dest.writeString(stringValue);
         dest.writeInt(boolValue?1:0);
         // -1 is the null marker read back by the Parcel constructor.

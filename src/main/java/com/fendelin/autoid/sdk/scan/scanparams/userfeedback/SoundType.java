@@ -1,0 +1,9 @@
+package com.fendelin.autoid.sdk.scan.scanparams.userfeedback;
+
+/**
+ * 音の種類
+ */
+public enum SoundType {
+    DISABLE,
+    BUZZER
+}
