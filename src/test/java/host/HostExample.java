@@ -80,6 +80,9 @@ public class HostExample {
     /** The parts of the device that stand-ins in stubs/ play, installed for the run. */
     static void installDeviceStandIns() {
         devices.UrovoScanService.install(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(
+                com.fendelin.autoid.sdk.scan.util.ScanManagerServiceConnection.SERVICE_NAME,
+                com.fendelin.autoid.sdk.scan.IScanManagerService.class, new devices.FendelinScanService());
     }
 
     static void idle() {
