@@ -134,23 +134,23 @@ public class RxWifi {
                 if(type == 0x53){ //"type" == 83   IP
                     if(len > 0){
                         byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setIp(String.format("", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        readerIP.setIp(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
                     }
                 }else if(type == 0x57){ //"type" == 87   Gateway
                     LogUtility_qcom.myLogDebug(TAG, "Gateway "+" index="+index);
                     if(len > 0){
                         byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setGateway(String.format("", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        readerIP.setGateway(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
                     }
                 }else if(type == 0x58){  //"type" == 88   DNS1
                     if(len > 0){
                         byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setDns1(String.format("", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        readerIP.setDns1(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
                     }
                 }else if(type == 0x56){    //"type" == 86     SubnetMask
                     if(len > 0){
                         byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setSubnetMask(String.format("", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        readerIP.setSubnetMask(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
                     }
                 }else if(type == 0x59){    //"type" == 89     DHCP
                     if(len > 0){
@@ -456,6 +456,7 @@ public class RxWifi {
         }
 
         byte[] bytes = new byte[]{
+                (byte) 0x54, 0x02, (byte) (port >> 8), (byte) port,
         };
 
         byte[] send = uhfProtocolParse.makeSetWifiConfigCmd(bytes);
