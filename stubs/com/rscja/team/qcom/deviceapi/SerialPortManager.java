@@ -16,7 +16,7 @@ import java.util.Deque;
 
 public class SerialPortManager {
 	private static final String TAG = "SerialPortManager";
-	/** Bursts still to come; null in a burst marks its end. */
+	/** Bursts still to come; an empty string marks the end of one. */
 	private final Deque<String> output = new ArrayDeque<>();
 	private boolean opened = false;
 	private static SerialPortManager instance = null;
@@ -35,8 +35,8 @@ public class SerialPortManager {
 		try {
 			for (String line : Files.readAllLines(Paths.get(input), StandardCharsets.UTF_8)) {
 				if (line.trim().isEmpty()) {
-					if (!output.isEmpty() && output.peekLast() != null) {
-						output.addLast(null);
+					if (!output.isEmpty() && !output.peekLast().isEmpty()) {
+						output.addLast("");
 					}
 				} else {
 					output.addLast(line.trim() + "\r\n");
@@ -46,7 +46,7 @@ public class SerialPortManager {
 			Log.e(TAG, "openSerail " + path + ": no module output (bd.input=" + input + ") " + e);
 			return false;
 		}
-		output.addLast(null);
+		output.addLast("");
 		opened = true;
 		return true;
 	}
@@ -62,7 +62,7 @@ public class SerialPortManager {
 			return false;
 		}
 		Log.i(TAG, "module got " + new String(data, StandardCharsets.US_ASCII).trim());
-		output.addFirst(null);
+		output.addFirst("");
 		output.addFirst("OK\r\n");
 		return true;
 	}
@@ -73,7 +73,7 @@ public class SerialPortManager {
 			return null;
 		}
 		String next = output.pollFirst();
-		return next == null ? null : next.getBytes(StandardCharsets.US_ASCII);
+		return next.isEmpty() ? null : next.getBytes(StandardCharsets.US_ASCII);
 	}
 
 	/** The module lost power: it sends nothing more. */
