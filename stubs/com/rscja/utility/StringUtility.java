@@ -5,8 +5,8 @@ package com.rscja.utility;
 public class StringUtility {
 	/** Prefix of the SDK's log tags. */
 	public static final String b = "DeviceAPI_";
-	/** Extra logging when true (system property "deviceapi.debug"). */
-	public static boolean DEBUG = Boolean.getBoolean("deviceapi.debug");
+	/** Extra logging when true. */
+	public static boolean DEBUG = false;
 
 	public static boolean isEmpty(String str) {
 		return str == null || str.trim().isEmpty();
