@@ -1,10 +1,12 @@
 // Stand-in for AndroidX AppCompat's AppCompatActivity (served only from Google's Maven): an
-// Activity that is a LifecycleOwner whose lifecycle follows the activity's own callbacks.
+// Activity that is a LifecycleOwner whose lifecycle follows the activity's own callbacks, and whose
+// support action bar acts on the Toolbar it is given.
 package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -17,6 +19,15 @@ import java.util.List;
 public class AppCompatActivity extends Activity implements LifecycleOwner {
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    private ActionBar supportActionBar;
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        supportActionBar = toolbar == null ? null : new ActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return supportActionBar;
+    }
 
     @Override
     public Lifecycle getLifecycle() {

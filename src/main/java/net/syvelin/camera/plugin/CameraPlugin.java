@@ -1,9 +1,5 @@
 package net.syvelin.camera.plugin;
 
-import D0.b_2;
-import D0.c_2;
-import D0.d_2;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -14,6 +10,9 @@ import com.getcapacitor.PermissionState;
 import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginMethod;
+import com.getcapacitor.annotation.CapacitorPlugin;
+import com.getcapacitor.annotation.Permission;
+import com.getcapacitor.annotation.PermissionCallback;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -37,8 +36,8 @@ import net.syvelin.camera.plugin.helpers.JSONHelper;
  * Permissions are requested under the alias "default"; checkPermissions and requestPermissions
  * look the state up by that same alias.
  */
-@b_2(name = "Camera", permissions = {
-@c_2(alias = "default", strings = {Manifest.permission.CAMERA}) })
+@CapacitorPlugin(name = "Camera", permissions = {
+@Permission(alias = "default", strings = {Manifest.permission.CAMERA}) })
 public class CameraPlugin extends Plugin {
   public static final String EVENT_CODE_SCANNED = "CODE_SCANNED";
   public static final String EVENT_PICTURE_TAKEN = "PICTURE_TAKEN";
@@ -157,7 +156,7 @@ public class CameraPlugin extends Plugin {
     });
   }
 
- @d_2
+ @PermissionCallback
   public void requestPermissionsPermissionCallback(PluginCall call) {
     // Resolves the original call with the same payload as checkPermissions.
     checkPermissions(call);

@@ -100,13 +100,13 @@ public class CameraActivity extends AppCompatActivity {
 
         if (actionBar == null) return;
 
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         if (startCameraActivityParamsDTO != null) {
             if (startCameraActivityParamsDTO.toolbarTitle == null) {
-                actionBar.l();
+                actionBar.hide();
             } else {
-                actionBar.z(startCameraActivityParamsDTO.toolbarTitle);
+                actionBar.setTitle(startCameraActivityParamsDTO.toolbarTitle);
                 toolbar.setTitle(startCameraActivityParamsDTO.toolbarTitle);
             }
 
@@ -124,9 +124,9 @@ public class CameraActivity extends AppCompatActivity {
                     Drawable colorDrawable = new ColorDrawable(Color.parseColor(startCameraActivityParamsDTO.themes.primary.background));
                     toolbar.setBackground(colorDrawable);
                     toolbar.setBackgroundTintList(bg);
-                    actionBar.s(colorDrawable);
-                    actionBar.y(colorDrawable);
-                    actionBar.x(colorDrawable);
+                    actionBar.setBackgroundDrawable(colorDrawable);
+                    actionBar.setStackedBackgroundDrawable(colorDrawable);
+                    actionBar.setSplitBackgroundDrawable(colorDrawable);
                 }
 
                 if (startCameraActivityParamsDTO.themes.primary.foreground != null) {
@@ -143,7 +143,7 @@ public class CameraActivity extends AppCompatActivity {
 
                     if (d != null) {
                         DrawableTint.setTint(d, color);
-                        actionBar.v(d);
+                        actionBar.setHomeAsUpIndicator(d);
                     }
                 }
             }

@@ -1,0 +1,5 @@
+package net.syvelin.camera.plugin.dtos;
+
+public class BottomLabelDTO {
+    public String labelText;
+}
