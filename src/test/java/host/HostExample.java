@@ -2,6 +2,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -74,6 +75,11 @@ public class HostExample {
                         data == null ? new JSObject() : new JSObject(data.toString()));
             }
             idle();
+            for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = shadowOf(activity).getNextStartedActivity()) {
+                System.out.println("HOST started " + started.getComponent().getShortClassName()
+                        + " " + started.getExtras());
+            }
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Core's ContextCompat (served only from Google's Maven): the members this
-// project calls, handed on to the platform's Context.
+// Stand-in for AndroidX Core's androidx.core.content.ContextCompat (served only from Google's
+// Maven): the members its callers use, handed on to the framework's Context.
 package androidx.core.content;
 
 import android.content.BroadcastReceiver;
@@ -9,12 +9,9 @@ import android.content.IntentFilter;
 
 import java.util.concurrent.Executor;
 
-public final class ContextCompat {
-    /** The receiver gets only broadcasts from this app (Context.RECEIVER_NOT_EXPORTED). */
-    public static final int RECEIVER_NOT_EXPORTED = Context.RECEIVER_NOT_EXPORTED;
+public class ContextCompat {
 
-    private ContextCompat() {
-    }
+    public static final int RECEIVER_NOT_EXPORTED = Context.RECEIVER_NOT_EXPORTED;
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver,
             IntentFilter filter, int flags) {
