@@ -579,7 +579,7 @@ public class BdNavigationImpl implements IBDNavigation {
 									+ subItemArray[1].substring(0,
 											subItemArray[1].indexOf("."));
 							SimpleDateFormat dff = new SimpleDateFormat(
-									"ddMMyy HHmmss");
+									"yyyyMMdd HHmmss");
 							// Strict parsing rejects out-of-range day, month or time fields. A
 							// rejected string leaves utcDateTime unchanged.
 							dff.setLenient(false);

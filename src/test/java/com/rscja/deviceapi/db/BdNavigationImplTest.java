@@ -42,7 +42,8 @@ public class BdNavigationImplTest {
                 + "$BDGGA,101010.00,,,,,0,00,99.9,,,,,,*00\n\n"
                 + "$GNRMC,101011.00,A,2230.0000,S,11400.6000,W,0.0,0.0,050326,,,A*00\n"
                 + "$BDGGA,101011.00,2230.0000,S,11400.6000,W,1,04,1.0,12.5,M,0,M,,*00\n"
-                + "$BDGSV,2,1,06,01,45,120,38,03,30,200,,06,60,040,42,0\n");
+                + "$BDGSV,2,1,06,01,45,120,38,03,30,200,,06,60,040,42,0\n"
+                + "$GNZDA,101012.00,06,03,2026,00,00*00\n");
         System.setProperty("bd.input", input.getPath());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         List<BDLocation> locations = new CopyOnWriteArrayList<>();
@@ -87,7 +88,7 @@ public class BdNavigationImplTest {
         assertEquals(6, bd.getLastsatelliteVCount());
         assertEquals(4, bd.getLastSatelliteUCount());
         assertEquals("[01:38, 06:42]", satellites.get(1));
-        assertEquals("050326 101011", new SimpleDateFormat("ddMMyy HHmmss").format(bd.getLastUTCDateTime()));
+        assertEquals("060326 101012", new SimpleDateFormat("ddMMyy HHmmss").format(bd.getLastUTCDateTime()));
         assertTrue(bd.getTimeToFirstFix() >= 0);
     }
 
