@@ -295,8 +295,8 @@ class PgManager(
         log("received Barcode $barcode")
         barcode?.let {
             val barcodeScanResult = BarcodeScanResults(
-                barcode = it,
-                barcodeType = barcodeType,
+                barcodeContent = it,
+                symbology = barcodeType,
                 context = context
             )
             scannerCallbackManager.notifyOnBarcodeReceived(barcodeScanResult)
@@ -423,7 +423,7 @@ class PgManager(
         }
 
         log("Showing PickDisplayOrientationDialog")
-        return DisplayOrientationActivityHelper.startDisplayOrientationActivity(context)
+        return DisplayOrientationActivityHelper.INSTANCE.startDisplayOrientationActivity(context)
     }
 
     /**
@@ -447,7 +447,7 @@ class PgManager(
             log("Not connected to server. Make sure to call ensureServiceConnection() first.")
             return false
         }
-        PairingActivityHelper.startPairingActivity(activityContext)
+        PairingActivityHelper.INSTANCE.startPairingActivity(activityContext)
         return true
     }
 
@@ -477,7 +477,7 @@ class PgManager(
 
     /**
      * Only jpegQuality and resolution are taken from imageConfig; durationMs becomes
-     * beepVibrationTime.
+     * timeoutMs.
      */
     override fun takeImage(
         imageConfig: PgImageConfig,
@@ -488,7 +488,7 @@ class PgManager(
             PgImageConfig(
                 jpegQuality = imageConfig.jpegQuality,
                 resolution = imageConfig.resolution,
-                beepVibrationTime = durationMs
+                timeoutMs = durationMs
             ).toCommand(), callback
         )
     }

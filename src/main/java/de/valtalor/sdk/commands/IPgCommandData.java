@@ -9,12 +9,12 @@ public interface IPgCommandData<T> {
            * Shared body for implementers, so each data class wraps itself in a PgCommand.
            */
           public static <T> PgCommand<T> toCommand(IPgCommandData<T> this_, PgCommandParams params) {
-               return new PgCommand<>(this_, params);
+               return new PgCommand<>((T) this_, params);
           }
 
           public static <T> PgCommand<T> toCommand(IPgCommandData<T> this_) {
-               // This overload has no params. It hands null and mask 2 to PgCommand.
-               return new PgCommand<>(this_, null, 2, null);
+               // This overload has no params, so PgCommand's default params apply.
+               return new PgCommand<>((T) this_);
           }
      }
 }

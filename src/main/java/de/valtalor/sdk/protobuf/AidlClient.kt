@@ -18,7 +18,13 @@ class AidlClient : IAidlClient {
 
     private val serverStateCallbacks: MutableSet<IAidlClientCallback> = mutableSetOf()
 
-    override lateinit var executeCommandHandler: IExecuteCommandHandler
+    private lateinit var executeCommandHandler: IExecuteCommandHandler
+
+    override fun getExecuteCommandHandler() = executeCommandHandler
+
+    override fun setExecuteCommandHandler(handler: IExecuteCommandHandler) {
+        executeCommandHandler = handler
+    }
 
     // True once binding to the companion service has been requested successfully.
     private var isBound = false
@@ -145,8 +151,7 @@ class AidlClient : IAidlClient {
      * True once binding was requested, which can be before onServiceConnected sets
      * serviceInterface.
      */
-    override val isConnectedToCompanionApp: Boolean
-        get() = isBound
+    override fun isConnectedToCompanionApp(): Boolean = isBound
 
     override fun registerServerStateCallback(callback: IAidlClientCallback) {
         synchronized(serverStateCallbacks) {

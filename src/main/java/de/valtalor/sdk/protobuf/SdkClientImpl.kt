@@ -111,7 +111,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
         return PgScreenContext(
             screenId = pgScreenContext.screenId,
             activeScreenViewId = pgScreenContext.activeScreenViewId,
-            screenViewContexts = pgScreenContext.screenViewContextsList.mapNotNull { convert(it) },
+            screenViewContextList = pgScreenContext.screenViewContextsList.mapNotNull { convert(it) },
             actionButtonsContext = convert(pgScreenContext.actionButtonsContext)
         )
     }
@@ -124,7 +124,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
             ScreenViewObjectsV1.PgScreenViewContext.ScreenViewSpecificContextCase.WORKFLOW_VIEW_CONTEXT -> {
                 PgScreenViewContext.WorkflowViewContext(
                     referenceId = pgScreenViewContext.referenceId,
-                    componentContexts = pgScreenViewContext.workflowViewContext.componentContextsList.mapNotNull { componentContext ->
+                    componentContextList = pgScreenViewContext.workflowViewContext.componentContextsList.mapNotNull { componentContext ->
                         convert(
                             componentContext
                         )
@@ -158,7 +158,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
                 // The text shown on the component is taken from the proto's contentText field.
                 PgScreenComponentContext.TextFieldContext(
                     referenceId = workflowComponentContext.referenceId,
-                    displayedText = workflowComponentContext.textFieldContext.contentText
+                    contentText = workflowComponentContext.textFieldContext.contentText
                 )
             }
             WorkflowViewObjectsV2.WorkflowComponentContext.ComponentSpecificContextCase.BUTTON_CONTEXT -> {
@@ -180,14 +180,14 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
         // Unlike screen views and components, every action button is kept; there is no
         // unresolvable case to filter.
         return PgActionButtonsContext(
-            buttonContexts = buttonsContext.actionButtonContextsList.map { convert(it) }
+            actionButtonContextList = buttonsContext.actionButtonContextsList.map { convert(it) }
         )
     }
 
     private fun convert(buttonContext: ActionButtonsObjectsV1.PgActionButtonContext): PgActionButtonContext {
         return PgActionButtonContext(
             referenceId = buttonContext.referenceId,
-            physicalButtonId = buttonContext.physicalButtonId
+            buttonId = buttonContext.physicalButtonId
         )
     }
 

@@ -21,7 +21,7 @@ import de.valtalor.sdk.button.BlockPgTriggersParams
 import de.valtalor.sdk.button.PgButton
 import de.valtalor.sdk.button.PgGesture
 import de.valtalor.sdk.button.PgTrigger
-import de.valtalor.sdk.button.convertToPgTrigger
+import de.valtalor.sdk.button.PgTriggerKt
 import de.valtalor.sdk.commands.PgCommand
 import de.valtalor.sdk.commands.PgCommandParams
 import de.valtalor.sdk.configuration.PgConfigProfile
@@ -80,7 +80,13 @@ class SdkServer : ISdkServerMethods {
      * This must be assigned before any call; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    override lateinit var aidlClient: IAidlClient
+    private lateinit var aidlClient: IAidlClient
+
+    override fun getAidlClient() = aidlClient
+
+    override fun setAidlClient(client: IAidlClient) {
+        aidlClient = client
+    }
 
     /**
      * Check if the image parameters are valid.
@@ -732,6 +738,10 @@ class SdkServer : ISdkServerMethods {
                         .build()
                 )
             }
+            is PgScreenView.TemplateV2.WorkflowView.PgWork3Btn3T3 -> {
+                // WorkflowView has no message for this layout, so no request can carry it.
+                throw InvalidParameterSpecException("PgWork3Btn3T3 is not supported")
+            }
         }
         return workflowViewBuilder.build()
     }
@@ -808,6 +818,12 @@ class SdkServer : ISdkServerMethods {
         if (!aidlClient.isConnectedToCompanionApp) {
             return SdkResultObject(null, 0, ERROR_NOT_CONNECTED_TO_APP)
         }
+        // A view that no request message can carry is reported as code 0 with the reason.
+        val screenViews = try {
+            v2.screenViews.map { it.toProto() }
+        } catch (e: InvalidParameterSpecException) {
+            return SdkResultObject(null, 0, e.message)
+        }
 
         val requestBuilder = ApiObjects.Request.newBuilder().apply {
             header = headerFromParams(params)
@@ -822,7 +838,7 @@ class SdkServer : ISdkServerMethods {
                     backInside = v2.actionButtons.backInside.toProto()
                     backOutside = v2.actionButtons.backOutside.toProto()
                 }.build()
-                addAllScreenViews(v2.screenViews.map { it.toProto() })
+                addAllScreenViews(screenViews)
                 // Disabled sends the default instance. By protobuf defaults that means isEnabled
                 // is false, timeoutMs is 0 and onExpire is unset.
                 timer = when (val timerConfig = v2.timer) {
@@ -940,7 +956,7 @@ class SdkServer : ISdkServerMethods {
         if (!aidlClient.isConnectedToCompanionApp) {
             return SdkResultObject(
                 errorCode = 8,
-                message = ERROR_NOT_CONNECTED_TO_APP
+                errorMessage = ERROR_NOT_CONNECTED_TO_APP
             )
         }
         val (blockParams, params) = blockPgTriggerCommand
@@ -953,11 +969,11 @@ class SdkServer : ISdkServerMethods {
             // The ifEmpty lambda runs only when the mapped list is empty, so isBlockAll is
             // switched on only on that path. It is a captured var, so it must be read after this
             // expression has been evaluated.
-            blockParams.blockTriggers.map { it.convertToPgTrigger() }.ifEmpty {
+            blockParams.blockTriggers.map { PgTriggerKt.convertToPgTrigger(it) }.ifEmpty {
                 isBlockAll = true
                 listOf(
                     PgTrigger(
-                        button = PgButton.MainPgButton,
+                        button = PgButton.MainPgButton.INSTANCE,
                         gesture = PgGesture.SINGLE_CLICK
                     )
                 )
@@ -969,7 +985,7 @@ class SdkServer : ISdkServerMethods {
         // blocked and unblockedBy lists and blockAll = false.
         val outgoingUnblockTriggers: List<PgTrigger> =
             if (blockParams.block) {
-                blockParams.unblockByTriggers.map { it.convertToPgTrigger() }
+                blockParams.unblockByTriggers.map { PgTriggerKt.convertToPgTrigger(it) }
             } else {
                 emptyList()
             }
@@ -1005,12 +1021,12 @@ class SdkServer : ISdkServerMethods {
 
         val blockResponse = response.blockTriggersBundle
         return if (blockResponse.statusCode == ApiMessageStatusV1Objects.StatusCode.SUCCESS) {
-            SdkResultObject(value = Unit, errorCode = null)
+            SdkResultObject(result = Unit, errorCode = null)
         } else {
             // A failed status still returns value = Unit together with the status number, so
             // callers must check errorCode rather than value to detect failure here.
             SdkResultObject(
-                value = Unit,
+                result = Unit,
                 errorCode = blockResponse.statusCode.number
             )
         }
@@ -1023,9 +1039,9 @@ class SdkServer : ISdkServerMethods {
             // When not connected, the result carries a placeholder profile with an empty id plus
             // code 0. A missing response below returns no value at all.
             return SdkResultObject(
-                value = PgConfigProfile(""),
+                result = PgConfigProfile(""),
                 errorCode = 0,
-                message = ERROR_NOT_CONNECTED_TO_APP
+                errorMessage = ERROR_NOT_CONNECTED_TO_APP
             )
         }
         val request = changeConfigProfileRequestFrom(profileCommand)
@@ -1043,14 +1059,14 @@ class SdkServer : ISdkServerMethods {
         // is SUCCESS.
         return if (!isSuccess || profileId.isNullOrEmpty()) {
             SdkResultObject(
-                value = PgConfigProfile(""),
+                result = PgConfigProfile(""),
                 errorCode = configProfileBundleResponse.statusCode.number
             )
         } else {
             // The id the server returns, not the requested one, is reported, and it is marked
             // active.
             SdkResultObject(
-                value = PgConfigProfile(configProfileBundleResponse.profileId, isActive = true)
+                result = PgConfigProfile(configProfileBundleResponse.profileId, isActive = true)
             )
         }
     }
@@ -1118,9 +1134,9 @@ class SdkServer : ISdkServerMethods {
     override fun getConfigProfiles(): SdkResultObject<Array<PgConfigProfile>> {
         if (!aidlClient.isConnectedToCompanionApp) {
             return SdkResultObject(
-                value = emptyArray(),
+                result = emptyArray(),
                 errorCode = 0,
-                message = ERROR_NOT_CONNECTED_TO_APP
+                errorMessage = ERROR_NOT_CONNECTED_TO_APP
             )
         }
         val requestBuilder = ApiObjects.Request.newBuilder()
@@ -1142,7 +1158,7 @@ class SdkServer : ISdkServerMethods {
             configProfileBundle.configProfilesList == null
         ) {
             return SdkResultObject(
-                value = emptyArray(),
+                result = emptyArray(),
                 errorCode = configProfileBundle.statusCode.number
             )
         }
@@ -1150,7 +1166,7 @@ class SdkServer : ISdkServerMethods {
         // Profiles are returned in the order the server lists them, each keeping its own active
         // flag.
         return SdkResultObject(
-            value = configProfileBundle.configProfilesList.map { profile ->
+            result = configProfileBundle.configProfilesList.map { profile ->
                 PgConfigProfile(
                     profileId = profile.id,
                     isActive = profile.isActive
@@ -1528,7 +1544,7 @@ class SdkServer : ISdkServerMethods {
                 val configResults = configResponseBundle.config
                 val pgConfig = configFromResponse(configResults)
                 return SdkResultObject(
-                    value = pgConfig
+                    result = pgConfig
                 )
             } catch (e: InvalidParameterSpecException) {
                 return SdkResultObject(

@@ -1,6 +1,8 @@
 package de.valtalor.sdk.workerperformance
 
 import de.valtalor.sdk.commands.IPgCommandData
+import de.valtalor.sdk.commands.PgCommand
+import de.valtalor.sdk.commands.PgCommandParams
 
 /**
  * Goals related to the worker's activity.
@@ -13,4 +15,10 @@ data class PgActivityGoals(
     val totalStepsGoal: Int = 650,
     val totalScansGoal: Int = 10000,
     val avgScanSpeedGoal: Double = 1.5
-) : IPgCommandData<PgActivityGoals>
+) : IPgCommandData<PgActivityGoals> {
+
+    override fun toCommand(): PgCommand<PgActivityGoals> = IPgCommandData.DefaultImpls.toCommand(this)
+
+    override fun toCommand(params: PgCommandParams): PgCommand<PgActivityGoals> =
+        IPgCommandData.DefaultImpls.toCommand(this, params)
+}

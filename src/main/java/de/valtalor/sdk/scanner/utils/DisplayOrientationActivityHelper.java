@@ -53,7 +53,7 @@ public final class DisplayOrientationActivityHelper {
             // Null means the launch request was handed to the system.
             return null;
         } catch (ActivityNotFoundException e) {
-            return new PgError(11, null, 2, null);
+            return new PgError(11);
         }
     }
 }

@@ -30,9 +30,9 @@ public class ValtaLorScanResult implements Transferable {
     @Override
     public JSObject toJSObject() {
         JSObject result = new JSObject();
-        result.j("content", content);
+        result.put("content", content);
         result.put("timestampMS", timestampMS);
-        result.j("symbology", symbology.name());
+        result.put("symbology", symbology.name());
         return result;
     }
 }

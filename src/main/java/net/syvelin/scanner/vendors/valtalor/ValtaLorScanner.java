@@ -57,7 +57,7 @@ public class ValtaLorScanner implements IScannerOutput, IServiceOutput {
         pgManager.subscribeToServiceEvents(this);
         pgManager.subscribeToScans(this);
 
-        lifecycleOwner.getLifecycle().a(new DefaultLifecycleObserver() {
+        lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onResume(LifecycleOwner owner) {
                 // Re-subscribes on every resume, pairing with the unsubscribe on pause. Scans are

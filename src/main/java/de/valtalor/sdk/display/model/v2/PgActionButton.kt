@@ -1,6 +1,6 @@
 package de.valtalor.sdk.display.model.v2
 
-interface PgActionButton {
+sealed interface PgActionButton {
 
     /**
      * Singleton for an empty slot, used as every slot's default.
@@ -40,7 +40,7 @@ interface PgActionButton {
     /**
      * Each color is a singleton object, so equality checks compare identity.
      */
-    interface IndicatorColor {
+    sealed interface IndicatorColor {
         object Green : IndicatorColor
         object Red : IndicatorColor
         object Yellow : IndicatorColor

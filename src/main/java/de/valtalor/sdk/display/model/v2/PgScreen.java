@@ -2,8 +2,8 @@ package de.valtalor.sdk.display.model.v2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import R0.h_2;
-import R0.n;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -126,24 +126,24 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
     // The initially active ID is passed through unchanged, including null.
-    this(new PgScreenRequest.V2(referenceId, (List) h_2.w(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
+    this(new PgScreenRequest.V2(referenceId, (List) ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation, int flags, DefaultConstructorMarker marker) {
     // Bits 1 and 2 are never tested, so referenceId and screenViews are always taken as given. Bit
-    // 4 takes the reference ID of the element h_2.n yields, or an empty ID when that or its ID is
-    // null. Bit 8 gives buttons built from four nulls with mask 15 (1+2+4+8). Bit 16 gives a
+    // 4 takes the reference ID of the first element, or an empty ID when there is none or its ID is
+    // null. Bit 8 gives buttons with every slot unassigned. Bit 16 gives a
     // disabled timer and bit 32 the default orientation.
     this(
             referenceId,
             screenViews,
             (flags & 4) != 0
-                    ? (h_2.n(screenViews) == null || ((PgScreenView.TemplateV2.ListView) h_2.n(screenViews)).getReferenceId() == null
+                    ? (ArraysKt.firstOrNull(screenViews) == null || ((PgScreenView.TemplateV2.ListView) ArraysKt.firstOrNull(screenViews)).getReferenceId() == null
                     ? ""
-                    : ((PgScreenView.TemplateV2.ListView) h_2.n(screenViews)).getReferenceId())
+                    : ((PgScreenView.TemplateV2.ListView) ArraysKt.firstOrNull(screenViews)).getReferenceId())
                     : initiallyActiveScreenViewId,
             (flags & 8) != 0
-                    ? new PgActionButtons(null, null, null, null, 15, null)
+                    ? new PgActionButtons()
                     : actionButtons,
             (flags & 16) != 0
                     ? PgScreenTimer.Disabled.INSTANCE
@@ -156,7 +156,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
     // Same conversion as the list-view overload.
-    this(new PgScreenRequest.V2(referenceId, (List) h_2.w(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
+    this(new PgScreenRequest.V2(referenceId, (List) ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation, int flags, DefaultConstructorMarker marker) {
@@ -166,12 +166,12 @@ public class PgScreen implements IPgCommandData<PgScreen> {
             referenceId,
             screenViews,
             (flags & 4) != 0
-                    ? (h_2.n(screenViews) == null || ((PgScreenView.TemplateV2.WorkflowView) h_2.n(screenViews)).getReferenceId() == null
+                    ? (ArraysKt.firstOrNull(screenViews) == null || ((PgScreenView.TemplateV2.WorkflowView) ArraysKt.firstOrNull(screenViews)).getReferenceId() == null
                     ? ""
-                    : ((PgScreenView.TemplateV2.WorkflowView) h_2.n(screenViews)).getReferenceId())
+                    : ((PgScreenView.TemplateV2.WorkflowView) ArraysKt.firstOrNull(screenViews)).getReferenceId())
                     : initiallyActiveScreenViewId,
             (flags & 8) != 0
-                    ? new PgActionButtons(null, null, null, null, 15, null)
+                    ? new PgActionButtons()
                     : actionButtons,
             (flags & 16) != 0
                     ? PgScreenTimer.Disabled.INSTANCE
@@ -185,7 +185,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
   public PgScreen(String referenceId, PgScreenView.TemplateV2 screenView, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
     // The initially active ID is always the single view's own, so this overload has no flag for
     // it.
-    this(new PgScreenRequest.V2(referenceId, (List)n.b(screenView), screenView.getReferenceId(), actionButtons, timer, forcedOrientation));
+    this(new PgScreenRequest.V2(referenceId, (List)CollectionsKt.listOf(screenView), screenView.getReferenceId(), actionButtons, timer, forcedOrientation));
   }
 
   /**
@@ -196,7 +196,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
             referenceId,
             screenView,
             (flags & 4) != 0
-                    ? new PgActionButtons(null, null, null, null, 15, null)
+                    ? new PgActionButtons()
                     : actionButtons,
             (flags & 8) != 0
                     ? PgScreenTimer.Disabled.INSTANCE
@@ -233,37 +233,37 @@ public class PgScreen implements IPgCommandData<PgScreen> {
     Object fields;
     // Fields are listed top, middle, bottom, and that order carries into the request.
     if (screenView instanceof PgScreenView.TemplateV1.PG1) {
-      fields = n.b(((PgScreenView.TemplateV1.PG1)screenView).getTemplateField());
+      fields = CollectionsKt.listOf(((PgScreenView.TemplateV1.PG1)screenView).getTemplateField());
     } else if (screenView instanceof PgScreenView.TemplateV1.PG2) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG2)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG2)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else if (screenView instanceof PgScreenView.TemplateV1.PG3) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG3)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG3)screenView).getTemplateFieldMiddle(), ((PgScreenView.TemplateV1.PG3)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else if (screenView instanceof PgScreenView.TemplateV1.PG1C) {
-      fields = n.b(((PgScreenView.TemplateV1.PG1C)screenView).getTemplateField());
+      fields = CollectionsKt.listOf(((PgScreenView.TemplateV1.PG1C)screenView).getTemplateField());
     } else if (screenView instanceof PgScreenView.TemplateV1.PG2C) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG2C)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG2C)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else if (screenView instanceof PgScreenView.TemplateV1.PG1E) {
-      fields = n.b(((PgScreenView.TemplateV1.PG1E)screenView).getTemplateField());
+      fields = CollectionsKt.listOf(((PgScreenView.TemplateV1.PG1E)screenView).getTemplateField());
     } else if (screenView instanceof PgScreenView.TemplateV1.PG2E) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG2E)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG2E)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else if (screenView instanceof PgScreenView.TemplateV1.PG1I) {
-      fields = n.b(((PgScreenView.TemplateV1.PG1I)screenView).getTemplateField());
+      fields = CollectionsKt.listOf(((PgScreenView.TemplateV1.PG1I)screenView).getTemplateField());
     } else if (screenView instanceof PgScreenView.TemplateV1.PG2I) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG2I)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG2I)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else if (screenView instanceof PgScreenView.TemplateV1.PG2A) {
       PgTemplateField[] templateFields = new PgTemplateField[]{((PgScreenView.TemplateV1.PG2A)screenView).getTemplateFieldTop(), ((PgScreenView.TemplateV1.PG2A)screenView).getTemplateFieldBottom()};
 
-      fields = n.h(templateFields);
+      fields = CollectionsKt.listOf(templateFields);
     } else {
       if (!(screenView instanceof PgScreenView.TemplateV1.PG1A)) {
         // Reached only for a TemplateV1 subtype not listed above. A new subtype needs its own
@@ -271,7 +271,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
         throw new NoWhenBranchMatchedException();
       }
 
-      fields = n.b(((PgScreenView.TemplateV1.PG1A)screenView).getTemplateField());
+      fields = CollectionsKt.listOf(((PgScreenView.TemplateV1.PG1A)screenView).getTemplateField());
     }
 
     return (List)fields;
@@ -279,7 +279,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String templateId, Iterable<PgTemplateField> templateFields, RefreshType refreshType, int timeout) {
     // The iterable is turned into a List before it is stored in the request.
-    this(new PgScreenRequest.V1(templateId, (List)n.D(templateFields), refreshType, timeout));
+    this(new PgScreenRequest.V1(templateId, (List)CollectionsKt.toList(templateFields), refreshType, timeout));
   }
 
   /**

@@ -1,0 +1,8 @@
+package de.valtalor.sdk;
+
+/**
+ * Base of every callback that can fail.
+ */
+public interface IPgErrorCallback {
+    void onError(PgError error);
+}

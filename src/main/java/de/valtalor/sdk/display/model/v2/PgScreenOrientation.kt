@@ -1,0 +1,7 @@
+package de.valtalor.sdk.display.model.v2
+
+enum class PgScreenOrientation {
+    DEFAULT,
+    PORTRAIT,
+    LANDSCAPE
+}
