@@ -2,7 +2,11 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,16 +15,31 @@ import com.getcapacitor.Bridge;
 import com.getcapacitor.JSObject;
 import com.getcapacitor.Plugin;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Does Capacitor's part for one plugin, under Robolectric: run it as the README shows, with
@@ -47,7 +66,10 @@ public class HostExample {
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Bridge bridge = new Bridge(activity);
-        bridge.setOnMessage(message -> System.out.println("HOST " + message));
+        bridge.setOnMessage(message -> {
+            System.out.println("HOST " + message);
+            describeFiles(String.valueOf(message.data));
+        });
         Plugin plugin = bridge.load(pluginClass(pluginName));
         idle();
         System.out.println("HOST loaded " + pluginName + " on " + android.os.Build.MANUFACTURER);
@@ -69,6 +91,12 @@ public class HostExample {
                     case "destroy": bridge.destroy(plugin); break;
                     default: throw new IllegalArgumentException("Unknown lifecycle step: " + line);
                 }
+            } else if (step.has("press")) {
+                Activity top = screens.peek().get();
+                top.findViewById(top.getResources().getIdentifier(step.getString("press"), "id",
+                        top.getPackageName())).performClick();
+            } else if (step.has("permission")) {
+                answerPermissionRequest(step.getString("permission").equals("granted"));
             } else {
                 JSONObject data = step.optJSONObject("data");
                 bridge.call(plugin, step.getString("method"),
@@ -77,8 +105,83 @@ public class HostExample {
             idle();
             for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
                     started = shadowOf(activity).getNextStartedActivity()) {
+                if (started.getComponent() == null) { // the system's, such as the permission dialog
+                    System.out.println("HOST started " + started.getAction());
+                    continue;
+                }
                 System.out.println("HOST started " + started.getComponent().getShortClassName()
                         + " " + started.getExtras());
+                startScreen(started);
+            }
+            runScreens();
+        }
+    }
+
+    /** The screens the plugin started, top first, run as Android runs them. */
+    final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    int toastsShown;
+
+    @SuppressWarnings("unchecked")
+    void startScreen(Intent intent) throws ClassNotFoundException {
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
+        screens.push(Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup());
+    }
+
+    /**
+     * While a screen is open, lets it run for a second (camera frames arrive in real time), then
+     * prints a new toast, and closes the screens that finished, showing the one below again.
+     */
+    void runScreens() throws InterruptedException {
+        for (int i = 0; i < 10 && !screens.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("HOST toast " + ShadowToast.getTextOfLatestToast());
+        }
+        while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+            Activity closed = screens.pop().pause().stop().destroy().get();
+            System.out.println("HOST finished " + closed.getComponentName().getShortClassName());
+            if (!screens.isEmpty()) {
+                screens.peek().restart().resume();
+            }
+            idle();
+        }
+    }
+
+    /** The user's answer to the permission dialog: the app's permissions, and the open screen's request. */
+    void answerPermissionRequest(boolean granted) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowActivity.PermissionsRequest request = screens.isEmpty() ? null
+                : shadowOf(screens.peek().get()).getLastRequestedPermission();
+        String[] permissions = request == null ? new String[] {Manifest.permission.CAMERA} : request.requestedPermissions;
+        if (granted) {
+            shadowOf(app).grantPermissions(permissions);
+        } else {
+            shadowOf(app).denyPermissions(permissions);
+        }
+        if (request != null) {
+            int[] results = new int[permissions.length];
+            Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            screens.peek().get().onRequestPermissionsResult(request.requestCode, permissions, results);
+        }
+    }
+
+    /** Prints what each file URI in an event's data holds: its image format and size. */
+    static void describeFiles(String data) {
+        Matcher uri = Pattern.compile("file://([^\"]+)").matcher(data.replace("\\/", "/"));
+        while (uri.find()) {
+            try (ImageInputStream in = ImageIO.createImageInputStream(new File(uri.group(1)))) {
+                ImageReader reader = ImageIO.getImageReaders(in).next();
+                reader.setInput(in);
+                System.out.println("HOST   file " + uri.group(1) + ": " + reader.getFormatName()
+                        + " " + reader.getWidth(0) + "x" + reader.getHeight(0));
+            } catch (Exception e) {
+                System.out.println("HOST   file " + uri.group(1) + ": not an image (" + e + ")");
             }
         }
     }

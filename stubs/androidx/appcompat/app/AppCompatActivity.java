@@ -22,7 +22,7 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
     private ActionBar supportActionBar;
 
     public void setSupportActionBar(Toolbar toolbar) {
-        supportActionBar = toolbar == null ? null : new ActionBar(toolbar);
+        supportActionBar = toolbar == null ? null : new ActionBar(this, toolbar);
     }
 
     public ActionBar getSupportActionBar() {
