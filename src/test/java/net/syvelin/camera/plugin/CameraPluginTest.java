@@ -1,5 +1,6 @@
 package net.syvelin.camera.plugin;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,25 +8,50 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.media.Image;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 import com.getcapacitor.Bridge;
 import com.getcapacitor.JSObject;
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
+
 import net.syvelin.camera.plugin.activities.CameraActivity;
+import net.syvelin.camera.plugin.services.RelativeBarcodeInfo;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraPluginTest {
@@ -33,6 +59,11 @@ public class CameraPluginTest {
     private AppCompatActivity host;
     private Bridge bridge;
     private CameraPlugin plugin;
+    private ActivityController<CameraActivity> screen;
+
+    static {
+        System.setProperty("camera.image", "examples/camera-image.png");
+    }
 
     private void load(String manufacturer) throws Exception {
         ShadowBuild.setManufacturer(manufacturer);
@@ -50,7 +81,32 @@ public class CameraPluginTest {
     /** Starts the activity that the last call asked for, as Android would. */
     private CameraActivity startRequestedActivity() {
         Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        return screen.get();
+    }
+
+    /** With the camera permission granted, makes the call and starts the screen it asks for. */
+    private CameraActivity open(String method, String data) throws Exception {
+        bridge.resume(plugin);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        call(method, data);
+        return startRequestedActivity();
+    }
+
+    /** Lets the screen run (camera frames and captures come from other threads) until the wanted event count. */
+    private List<String> awaitEvents(String name, int count) throws InterruptedException {
+        List<String> events = List.of();
+        for (int i = 0; i < 40 && events.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            events = bridge.getMessages().stream().filter(m -> m.name.equals(name))
+                    .map(m -> m.data.toString()).collect(Collectors.toList());
+        }
+        return events;
+    }
+
+    private int iconOf(View button) {
+        return shadowOf(((ImageView) button).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -106,6 +162,9 @@ public class CameraPluginTest {
                 call("updateOverlay", "{\"bottomLabel\": {\"labelText\": \"Hold still\"}}"));
         TextView label = screen.findViewById(R.id.camera_overlay_label);
         assertEquals("Hold still", label.getText().toString());
+
+        call("updateOverlay", "{}");
+        assertEquals(View.INVISIBLE, label.getVisibility());
     }
 
     @Test
@@ -114,21 +173,140 @@ public class CameraPluginTest {
         call("startScanning", "{}");
         CameraActivity screen = startRequestedActivity();
 
+        bridge.resume(plugin);
         assertEquals("resolve stopAllRunningInstances {}", call("stopAllRunningInstances", "{}"));
         assertTrue(screen.isFinishing());
+
+        this.screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("event SCANNER_CLOSED {}", bridge.getMessages().get(bridge.getMessages().size() - 1).toString());
+    }
+
+    @Test
+    public void theToolbarsBackArrowClosesTheScreen() throws Exception {
+        load("Zebra");
+        CameraActivity screen = open("startScanning", "{\"toolbarTitle\": \"Scan\"}");
+
+        Toolbar toolbar = screen.findViewById(R.id.barcode_capture_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageView && ((ImageView) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+            }
+        }
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDeniedCameraPermissionShowsAToastAndClosesTheScreen() throws Exception {
+        load("Zebra");
+        call("startCamera", "{}");
+        CameraActivity screen = startRequestedActivity();
+
+        PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("Cannot start camera without camera permissions", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theCaptureButtonTakesAJpegOfWhatTheCameraSees() throws Exception {
+        load("Zebra");
+        CameraActivity screen = open("startCamera", "{}");
+
+        screen.findViewById(R.id.barcode_capture_image_capture_button).performClick();
+        List<String> pictures = awaitEvents("PICTURE_TAKEN", 1);
+        File file = new File(Uri.parse(new JSONObject(pictures.get(0)).getJSONObject("localImage").getString("uri")).getPath());
+        assertTrue(file.getPath().startsWith(screen.getCacheDir().getPath()));
+        try (ImageInputStream in = ImageIO.createImageInputStream(file)) {
+            ImageReader jpeg = ImageIO.getImageReaders(in).next();
+            jpeg.setInput(in);
+            assertEquals("JPEG 360x160", jpeg.getFormatName() + " " + jpeg.getWidth(0) + "x" + jpeg.getHeight(0));
+        }
+    }
+
+    @Test
+    public void scanningSendsEachBarcodeOfTheFramesOnce() throws Exception {
+        load("Zebra");
+        open("startScanning", "{}");
+
+        assertEquals(List.of(
+                "{\"barcodeResult\":{\"rawValue\":\"PARCEL-4711\",\"displayValue\":\"PARCEL-4711\",\"format\":256}}",
+                "{\"barcodeResult\":{\"rawValue\":\"SHELF-B12\",\"displayValue\":\"SHELF-B12\",\"format\":1}}"),
+                awaitEvents("CODE_SCANNED", 3));
+    }
+
+    @Test
+    public void theFlashButtonCyclesAutoOnOffWhenTakingPictures() throws Exception {
+        load("Zebra");
+        View flash = open("startCamera", "{}").findViewById(R.id.barcode_capture_flashlight_button);
+
+        List<Integer> icons = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            flash.performClick();
+            icons.add(iconOf(flash));
+        }
+        assertEquals(List.of(R.drawable.baseline_flash_on_24, R.drawable.baseline_flash_off_24,
+                R.drawable.baseline_flash_auto_24), icons);
+    }
+
+    @Test
+    public void theFlashButtonSwitchesTheTorchWhileScanning() throws Exception {
+        load("Zebra");
+        View flash = open("startScanning", "{}").findViewById(R.id.barcode_capture_flashlight_button);
+        assertEquals(R.drawable.baseline_flash_off_24, iconOf(flash));
+
+        flash.performClick();
+        assertEquals(R.drawable.baseline_flash_on_24, iconOf(flash));
+        flash.performClick();
+        assertEquals(R.drawable.baseline_flash_off_24, iconOf(flash));
+    }
+
+    @Test
+    public void relativeBarcodeInfoIsTheBoxAsFractionsOfTheUprightFrame() {
+        Barcode barcode = new Barcode(Barcode.FORMAT_QR_CODE, "A", new Rect(36, 16, 180, 80));
+        RelativeBarcodeInfo upright = new RelativeBarcodeInfo(barcode, frame(360, 160, 0));
+        assertArrayEquals(new float[] {0.1f, 0.1f, 0.5f, 0.5f},
+                new float[] {upright.getLeft(), upright.getTop(), upright.getRight(), upright.getBottom()}, 1e-6f);
+
+        // Turned a quarter, the 160x360 sensor frame is 360x160 upright.
+        RelativeBarcodeInfo turned = new RelativeBarcodeInfo(barcode, frame(160, 360, 90));
+        assertArrayEquals(new float[] {0.1f, 0.1f, 0.5f, 0.5f},
+                new float[] {turned.getLeft(), turned.getTop(), turned.getRight(), turned.getBottom()}, 1e-6f);
+    }
+
+    private static ImageProxy frame(int width, int height, int rotationDegrees) {
+        Image image = new Image() {
+            @Override public int getFormat() { return ImageFormat.YUV_420_888; }
+            @Override public int getWidth() { return width; }
+            @Override public int getHeight() { return height; }
+            @Override public long getTimestamp() { return 0; }
+            @Override public int getTransform() { return 0; }
+            @Override public int getScalingMode() { return 0; }
+            @Override public Image.Plane[] getPlanes() { return new Image.Plane[0]; }
+            @Override public void close() { }
+        };
+        return new ImageProxy() {
+            @Override public Image getImage() { return image; }
+            @Override public ImageInfo getImageInfo() { return () -> rotationDegrees; }
+            @Override public void close() { }
+        };
     }
 
     @Test
     public void onM3MobileTheBuiltInScannerIsOffWhileTheCameraScans() throws Exception {
         load("M3Mobile");
-        call("startScanning", "{}");
+        open("startScanning", "{}");
         call("stopAllRunningInstances", "{}");
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<Boolean> switches = shadowOf((Application) RuntimeEnvironment.getApplication())
                 .getBroadcastIntents().stream()
                 .filter(i -> "com.android.server.scannerservice.onoff".equals(i.getAction()))
                 .map(i -> i.getBooleanExtra("scanneronoff", true))
                 .collect(Collectors.toList());
-        assertEquals(List.of(false, true), switches);
+        assertEquals(List.of(false, true, true), switches);
     }
 }
