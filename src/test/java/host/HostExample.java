@@ -46,8 +46,9 @@ import org.robolectric.shadows.ShadowToast;
  * -Dplugin (the plugin's name), -Dmanufacturer (Build.MANUFACTURER), -Dcalls (a file of JSON
  * lines), and the device input -Dscanner.input and -Dcamera.image, which the device stand-ins
  * read. Each line of the calls file is a plugin call, {"method": "...", "data": {...}}, or a
- * lifecycle step, {"lifecycle": "pause" | "resume" | "destroy"}. Every resolve, reject and event
- * is printed as it happens.
+ * lifecycle step, {"lifecycle": "pause" | "resume" | "destroy"}, or a user's step on the screen the
+ * plugin started: {"press": "<view id name>"}, {"permission": "granted" | "denied"}. Every resolve,
+ * reject and event is printed as it happens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
