@@ -10,12 +10,15 @@ import com.getcapacitor.JSArray;
 
 import de.valtalor.sdk.ConnectionStatus;
 import de.valtalor.sdk.IServiceOutput;
+import de.valtalor.sdk.PgError;
 import de.valtalor.sdk.PgManager;
 import de.valtalor.sdk.commands.PgCommand;
+import de.valtalor.sdk.display.IPgSetScreenCallback;
 import de.valtalor.sdk.display.PgScreenData;
 import de.valtalor.sdk.display.PgTemplateField;
 import de.valtalor.sdk.display.RefreshType;
 import de.valtalor.sdk.scanner.BarcodeScanResults;
+import de.valtalor.sdk.scanner.IPgFeedbackCallback;
 import de.valtalor.sdk.scanner.IScannerOutput;
 import de.valtalor.sdk.scanner.PgPredefinedFeedback;
 
@@ -153,8 +156,8 @@ public class ValtaLorScanner implements IScannerOutput, IServiceOutput {
                 JSONObject field = fields.getJSONObject(i);
                 templateFields.add(new PgTemplateField(
                     field.getInt("id"),
-                    field.getString("content"),
-                    ""
+                    "",
+                    field.getString("content")
                 ));
             }
 
@@ -163,7 +166,8 @@ public class ValtaLorScanner implements IScannerOutput, IServiceOutput {
             RefreshType refreshType = refreshStyle > 0
                 ? RefreshType.PARTIAL_REFRESH
                 : RefreshType.DEFAULT;
-            pgManager.setScreen(new PgScreenData(screenName, templateFields, refreshType), null);
+            pgManager.setScreen(new PgScreenData(screenName, templateFields, refreshType),
+                new LoggedOutcome("setDisplay"));
         } catch (Exception exception) {
             Log.e(TAG, "setDisplay failed: " + exception.getMessage());
         }
@@ -185,9 +189,28 @@ public class ValtaLorScanner implements IScannerOutput, IServiceOutput {
     public void triggerFeedback(int feedback) {
         try {
             PgPredefinedFeedback predefinedFeedback = toPgFeedback(feedback);
-            pgManager.triggerFeedback(new PgCommand<>(predefinedFeedback), null);
+            pgManager.triggerFeedback(new PgCommand<>(predefinedFeedback), new LoggedOutcome("triggerFeedback"));
         } catch (Exception exception) {
             Log.e(TAG, "triggerFeedback failed: " + exception.getMessage());
+        }
+    }
+
+    /** Logs the outcome of a display or feedback command, which the service reports later. */
+    private static final class LoggedOutcome implements IPgSetScreenCallback, IPgFeedbackCallback {
+        private final String command;
+
+        LoggedOutcome(String command) {
+            this.command = command;
+        }
+
+        @Override
+        public void onSuccess() {
+            Log.i(TAG, command + " done");
+        }
+
+        @Override
+        public void onError(PgError error) {
+            Log.e(TAG, command + " failed: " + error);
         }
     }
 
