@@ -116,7 +116,7 @@ public class Bridge {
         record(new Message("event", eventName, data, null));
     }
 
-    private void record(Message message) {
+    private synchronized void record(Message message) {
         messages.add(message);
         onMessage.accept(message);
     }

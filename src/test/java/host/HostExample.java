@@ -89,6 +89,11 @@ public class HostExample {
         org.robolectric.shadows.ShadowServiceManager.addBinderService(
                 com.fendelin.autoid.sdk.scan.util.ScanManagerServiceConnection.SERVICE_NAME,
                 com.fendelin.autoid.sdk.scan.IScanManagerService.class, new devices.FendelinScanService());
+        devices.ValtaLorCompanionService companion = new devices.ValtaLorCompanionService(300);
+        companion.setOnRecord(line -> System.out.println("HOST companion " + line));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setComponent(devices.ValtaLorCompanionService.COMPONENT),
+                devices.ValtaLorCompanionService.COMPONENT, companion);
     }
 
     static void idle() {
