@@ -17,10 +17,6 @@ public class SatelliteEntity {
 		return number;
 	}
 
-	public String getSignal() {
-		return signal;
-	}
-
 	public void setSignal(String signal) {
 		this.signal = signal;
 	}

@@ -13,7 +13,6 @@ import com.rscja.deviceapi.interfaces.ConnectionStatus;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +66,8 @@ public class UhfBaseTest {
         Context context = RuntimeEnvironment.getApplication();
         Reader first = new Reader();
         first.init(context);
-        assertEquals("CONNECTED true", first.statuses.poll(2, TimeUnit.SECONDS));
+        shadowOf(first.handler.getLooper()).idle();
+        assertEquals("CONNECTED true", first.statuses.poll());
 
         SystemClock.sleep(5);
         Reader second = new Reader();

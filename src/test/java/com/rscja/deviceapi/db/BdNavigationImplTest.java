@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,8 @@ public class BdNavigationImplTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         List<BDLocation> locations = new CopyOnWriteArrayList<>();
         List<String> satellites = new CopyOnWriteArrayList<>();
+        // The read thread reads a burst each half second: one satellite report per burst.
+        CountDownLatch bursts = new CountDownLatch(2);
         bd.addBDLocationListener(new BDNavigation.BDLocationListener() {
             public void onLocationChanged(BDLocation location) {
                 locations.add(location);
@@ -65,6 +69,7 @@ public class BdNavigationImplTest {
 
             public void onBDSatelliteChanged(ArrayList<SatelliteEntity> list) {
                 satellites.add(list.toString());
+                bursts.countDown();
             }
 
             public void onBDSatelliteViewChanged(int viewCount) {
@@ -78,9 +83,7 @@ public class BdNavigationImplTest {
         });
 
         assertTrue(bd.open());
-        for (int i = 0; i < 100 && satellites.size() < 2; i++) {
-            Thread.sleep(50);
-        }
+        assertTrue(bursts.await(60, TimeUnit.SECONDS));
         assertEquals(1, locations.size());
         assertEquals(-22.5, locations.get(0).getLatitude(), 1e-9);
         assertEquals(-114.01, locations.get(0).getLongitude(), 1e-9);
