@@ -65,10 +65,6 @@ public class FendelinScanService extends IScanManagerService.Stub {
         return led;
     }
 
-    public synchronized boolean isTriggerLocked() {
-        return triggerLocked;
-    }
-
     private Map<String, UpdateParam> settings() {
         Map<String, UpdateParam> settings = groups.get(groupId);
         if (settings == null) {
