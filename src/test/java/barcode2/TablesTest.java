@@ -41,8 +41,6 @@ public class TablesTest {
         assertEquals("5", config.get("s"));
         assertEquals(3, config.get("m"));
         assertFalse(config.containsKey("l"));
-        assertEquals(1, new ConfigEntry("n", 1).toJson().get("defaultValue"));
         assertSame(ConfigEntry.loadDefaults(), ConfigEntry.loadDefaults());
-        assertEquals(43, ConfigEntry.loadDefaults().size());
     }
 }

@@ -86,6 +86,16 @@ public class ChainwayScannerTest {
     }
 
     @Test
+    public void stopDecodingDropsTheReadNotYetDelivered() {
+        bridge.resume(plugin);
+        bridge.call(plugin, "startDecoding", new JSObject());
+        call("stopDecoding");
+
+        assertEquals(2, bridge.getMessages().size());
+        assertEquals("resolve stopDecoding {}", bridge.getMessages().get(1).toString());
+    }
+
+    @Test
     public void decodingBeforeResumeIsAnError() throws Exception {
         bridge.call(plugin, "startDecoding", new JSObject());
 
