@@ -73,6 +73,7 @@ public class HostExample {
         });
         Plugin plugin = bridge.load(pluginClass(pluginName));
         idle();
+        awaitValtaLor(plugin);
         System.out.println("HOST loaded " + pluginName + " on " + android.os.Build.MANUFACTURER);
 
         String calls = System.getProperty("calls");
@@ -104,6 +105,7 @@ public class HostExample {
                         data == null ? new JSObject() : new JSObject(data.toString()));
             }
             idle();
+            awaitValtaLor(plugin);
             for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
                     started = shadowOf(activity).getNextStartedActivity()) {
                 if (started.getComponent() == null) { // the system's, such as the permission dialog
@@ -193,11 +195,40 @@ public class HostExample {
         org.robolectric.shadows.ShadowServiceManager.addBinderService(
                 com.fendelin.autoid.sdk.scan.util.ScanManagerServiceConnection.SERVICE_NAME,
                 com.fendelin.autoid.sdk.scan.IScanManagerService.class, new devices.FendelinScanService());
-        devices.ValtaLorCompanionService companion = new devices.ValtaLorCompanionService(300);
-        companion.setOnRecord(line -> System.out.println("HOST companion " + line));
+        companion = new devices.ValtaLorCompanionService(300);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent().setComponent(devices.ValtaLorCompanionService.COMPONENT),
                 devices.ValtaLorCompanionService.COMPONENT, companion);
+    }
+
+    static devices.ValtaLorCompanionService companion;
+    int companionLinesPrinted;
+
+    /**
+     * For ValtaLorPlugin: waits until the SDK's threads have done all they were given (but a
+     * pairing, which waits for the wearable), then prints what the companion stand-in recorded since.
+     */
+    void awaitValtaLor(Plugin plugin) throws Exception {
+        Object owner = plugin;
+        for (String name : new String[] {"valtalorScanner", "pgManager", "threadPoolExecutor"}) {
+            java.lang.reflect.Field field;
+            try {
+                field = owner.getClass().getDeclaredField(name);
+            } catch (NoSuchFieldException otherPlugin) {
+                return;
+            }
+            field.setAccessible(true);
+            owner = field.get(owner);
+        }
+        java.util.concurrent.ThreadPoolExecutor sdkThreads = (java.util.concurrent.ThreadPoolExecutor) owner;
+        for (int quiet = 0; quiet < 3; ) { // a task handed on may not have started yet
+            Thread.sleep(10);
+            quiet = sdkThreads.getActiveCount() <= (companion.isPairing() ? 1 : 0) ? quiet + 1 : 0;
+        }
+        java.util.List<String> record = companion.record();
+        for (; companionLinesPrinted < record.size(); companionLinesPrinted++) {
+            System.out.println("HOST companion " + record.get(companionLinesPrinted));
+        }
     }
 
     static void idle() {
