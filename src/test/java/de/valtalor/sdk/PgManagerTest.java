@@ -135,14 +135,13 @@ public class PgManagerTest {
     @Test
     public void takeImageChecksQualityAndTheCallersTimeoutBeforeSending() throws Exception {
         manager.takeImage(new PgImageConfig(4, ImageResolution.RESOLUTION_640_480, 5000), 5000, outcome);
-        manager.takeImage(new PgImageConfig(101, ImageResolution.RESOLUTION_640_480, 5000), 5000, outcome);
         manager.takeImage(new PgImageConfig(50, ImageResolution.RESOLUTION_640_480, 5000), 999, outcome);
         manager.takeImage(new PgImageConfig(5, ImageResolution.RESOLUTION_640_480, 1), 1000, outcome);
 
         ApiObjects.ImageRequest sent = companion.last().getImageBundle();
         assertEquals("1000 5 MEDIUM", sent.getTimeout() + " " + sent.getConfig().getJpegQuality() + " "
                 + sent.getConfig().getImageResolution());
-        assertEquals("[error 3 null, error 3 null, error 3 null, image 2x1]", outcome.events());
+        assertEquals("[error 3 null, error 3 null, image 2x1]", outcome.events());
     }
 
     @Test

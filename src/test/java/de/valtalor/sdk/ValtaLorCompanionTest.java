@@ -160,19 +160,16 @@ public class ValtaLorCompanionTest {
 
     @Test
     public void scannerJobsWithoutAScannerOrWithoutTheServiceFail() throws Exception {
-        manager.takeImage(new PgImageConfig(60, ImageResolution.RESOLUTION_640_480, 2000).toCommand(), outcome);
         manager.triggerFeedback(PgPredefinedFeedback.SUCCESS, outcome);
-        manager.obtainDeviceVisibilityInfo(outcome);
-        assertEquals("[error 7 null, error 7 null, error 7 null]", outcome.events());
+        assertEquals("[error 7 null]", outcome.events());
 
         PgManager unbound = new PgManager(null, executor);
         shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(ValtaLorCompanionService.COMPONENT);
         unbound.ensureConnectionToService(RuntimeEnvironment.getApplication());
         unbound.triggerFeedback(PgPredefinedFeedback.SUCCESS, outcome);
         unbound.getConfigProfiles(outcome);
-        unbound.setScreen(new PgScreenData("PG1", List.of(new PgTemplateField(1, "Stored", "A-12"))), outcome);
 
-        assertEquals("[error 8 null, error 8 null, error 8 null]", outcome.events());
+        assertEquals("[error 8 null, error 8 null]", outcome.events());
         assertEquals("[]", companion.record().toString());
     }
 

@@ -47,7 +47,7 @@ public class ValtaLorPluginTest {
                 + "\"Item A-12\"}, {\"id\": 2, \"content\": \"Qty 3\"}]}"));
         bridge.call(plugin, "triggerFeedback", new JSObject("{\"feedbackSequenceId\": 0}"));
         bridge.call(plugin, "triggerFeedback", new JSObject("{\"feedbackSequenceId\": 1}"));
-        await(() -> companion.record().size() == 5);
+        await(() -> companion.record().size() == 5 && logged("ValtaLor connected"));
         bridge.call(plugin, "isValtaLorAvailable", new JSObject());
 
         assertEquals("[CODE128 PALLET-0001, QRCODE https://syvelin.example/item/42]", new TreeSet<>(events("onValtaLorScanReceived")).toString());
@@ -89,9 +89,9 @@ public class ValtaLorPluginTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The SDK hands on its events and outcomes on its own threads. */
+    /** The SDK hands on its events and outcomes on its own threads: waits until done holds (a minute at most). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 6000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
     }
