@@ -219,6 +219,9 @@ public class HostExample {
             }
             field.setAccessible(true);
             owner = field.get(owner);
+            if (owner == null) { // load made no scanner
+                return;
+            }
         }
         java.util.concurrent.ThreadPoolExecutor sdkThreads = (java.util.concurrent.ThreadPoolExecutor) owner;
         for (int quiet = 0; quiet < 3; ) { // a task handed on may not have started yet
