@@ -105,7 +105,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
     }
 
     private fun convert(pgScreenContext: ScreenEventObjectsV1.PgScreenContext): PgScreenContext {
-        // Screen views that cannot be resolved are dropped by mapNotNull, so screenViewContexts
+        // Screen views that cannot be resolved are dropped by mapNotNull, so screenViewContextList
         // may hold fewer entries than received. An unset actionButtonsContext converts to a
         // context with no buttons.
         return PgScreenContext(

@@ -1023,8 +1023,8 @@ class SdkServer : ISdkServerMethods {
         return if (blockResponse.statusCode == ApiMessageStatusV1Objects.StatusCode.SUCCESS) {
             SdkResultObject(result = Unit, errorCode = null)
         } else {
-            // A failed status still returns value = Unit together with the status number, so
-            // callers must check errorCode rather than value to detect failure here.
+            // A failed status still returns result = Unit together with the status number, so
+            // callers must check errorCode rather than result to detect failure here.
             SdkResultObject(
                 result = Unit,
                 errorCode = blockResponse.statusCode.number
