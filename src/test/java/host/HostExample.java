@@ -224,8 +224,8 @@ public class HostExample {
             }
         }
         java.util.concurrent.ThreadPoolExecutor sdkThreads = (java.util.concurrent.ThreadPoolExecutor) owner;
-        for (int quiet = 0; quiet < 3; ) { // a task handed on may not have started yet
-            Thread.sleep(10);
+        for (int quiet = 0; quiet < 5; ) { // a task handed on may not have started yet
+            Thread.sleep(20);
             quiet = sdkThreads.getActiveCount() <= (companion.isPairing() ? 1 : 0) ? quiet + 1 : 0;
         }
         java.util.List<String> record = companion.record();
