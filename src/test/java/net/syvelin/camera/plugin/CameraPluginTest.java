@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
@@ -93,16 +94,22 @@ public class CameraPluginTest {
         return startRequestedActivity();
     }
 
-    /** Lets the screen run (camera frames and captures come from other threads) until the wanted event count. */
-    private List<String> awaitEvents(String name, int count) throws InterruptedException {
-        List<String> events = List.of();
-        for (int i = 0; i < 40 && events.size() < count; i++) {
+    /**
+     * Lets the screen run until done holds: camera frames and captures come from other threads, in
+     * real time, so this waits as long as a slow machine may need (30 s at most) and no longer.
+     */
+    private void runUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (!done.getAsBoolean()) {
+            assertTrue("the screen did not get there in time", System.nanoTime() < deadline);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-            events = bridge.getMessages().stream().filter(m -> m.name.equals(name))
-                    .map(m -> m.data.toString()).collect(Collectors.toList());
+            Thread.sleep(10);
         }
-        return events;
+    }
+
+    private List<String> events(String name) {
+        return bridge.getMessages().stream().filter(m -> m.name.equals(name))
+                .map(m -> m.data.toString()).collect(Collectors.toList());
     }
 
     private int iconOf(View button) {
@@ -216,8 +223,8 @@ public class CameraPluginTest {
         CameraActivity screen = open("startCamera", "{}");
 
         screen.findViewById(R.id.barcode_capture_image_capture_button).performClick();
-        List<String> pictures = awaitEvents("PICTURE_TAKEN", 1);
-        File file = new File(Uri.parse(new JSONObject(pictures.get(0)).getJSONObject("localImage").getString("uri")).getPath());
+        runUntil(() -> events("PICTURE_TAKEN").size() == 1);
+        File file = new File(Uri.parse(new JSONObject(events("PICTURE_TAKEN").get(0)).getJSONObject("localImage").getString("uri")).getPath());
         assertTrue(file.getPath().startsWith(screen.getCacheDir().getPath()));
         try (ImageInputStream in = ImageIO.createImageInputStream(file)) {
             ImageReader jpeg = ImageIO.getImageReaders(in).next();
@@ -229,12 +236,18 @@ public class CameraPluginTest {
     @Test
     public void scanningSendsEachBarcodeOfTheFramesOnce() throws Exception {
         load("Zebra");
-        open("startScanning", "{}");
+        View overlay = open("startScanning", "{}").findViewById(R.id.barcode_capture_overlay_view);
+        runUntil(() -> events("CODE_SCANNED").size() >= 2);
 
+        // Each frame analysed redraws the overlay; three more frames of the same barcodes send none.
+        for (int frame = 0; frame < 3; frame++) {
+            shadowOf(overlay).clearWasInvalidated();
+            runUntil(() -> shadowOf(overlay).wasInvalidated());
+        }
         assertEquals(List.of(
                 "{\"barcodeResult\":{\"rawValue\":\"PARCEL-4711\",\"displayValue\":\"PARCEL-4711\",\"format\":256}}",
                 "{\"barcodeResult\":{\"rawValue\":\"SHELF-B12\",\"displayValue\":\"SHELF-B12\",\"format\":1}}"),
-                awaitEvents("CODE_SCANNED", 3));
+                events("CODE_SCANNED"));
     }
 
     @Test
