@@ -5,9 +5,6 @@ package androidx.lifecycle;
 public class LiveData<T> {
     private volatile T value;
 
-    public LiveData() {
-    }
-
     public LiveData(T value) {
         this.value = value;
     }

@@ -25,7 +25,7 @@ public class ActionBar {
         toolbar.setNavigationOnClickListener(v -> activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, home));
     }
 
-    /** Without an indicator of its own, the arrow is the theme's. */
+    /** Without an indicator of its own, the arrow is the theme's; its word is AppCompat's. */
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         homeAsUp = showHomeAsUp;
         if (homeAsUpIndicator == null) {
@@ -34,6 +34,7 @@ public class ActionBar {
             theme.recycle();
         }
         toolbar.setNavigationIcon(showHomeAsUp ? homeAsUpIndicator : null);
+        toolbar.setNavigationContentDescription(showHomeAsUp ? "Navigate up" : null);
     }
 
     public void setHomeAsUpIndicator(Drawable indicator) {

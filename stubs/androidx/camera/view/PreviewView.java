@@ -13,10 +13,6 @@ public class PreviewView extends FrameLayout {
     private final Preview.SurfaceProvider surfaceProvider =
             frame -> post(() -> setBackground(new BitmapDrawable(getResources(), frame)));
 
-    public PreviewView(Context context) {
-        super(context);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
