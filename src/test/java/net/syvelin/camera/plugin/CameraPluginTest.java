@@ -170,7 +170,7 @@ public class CameraPluginTest {
         TextView label = screen.findViewById(R.id.camera_overlay_label);
         assertEquals("Hold still", label.getText().toString());
 
-        call("updateOverlay", "{}");
+        call("updateOverlay", "{\"bottomLabel\": {\"labelText\": \"\"}}");
         assertEquals(View.INVISIBLE, label.getVisibility());
     }
 

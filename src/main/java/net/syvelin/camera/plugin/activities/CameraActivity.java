@@ -372,7 +372,7 @@ public class CameraActivity extends AppCompatActivity {
 
         BottomLabelDTO bottomLabel = overlay.bottomLabel;
 
-        if (bottomLabel == null || bottomLabel.equals("")) {
+        if (bottomLabel == null || "".equals(bottomLabel.labelText)) {
             overlayLabelView.setVisibility(View.INVISIBLE);
             return;
         }
