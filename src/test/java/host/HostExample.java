@@ -23,12 +23,17 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
+
+import net.syvelin.camera.plugin.CameraPlugin;
+import net.syvelin.scanner.ScannerPlugin;
+import net.syvelin.scanner.ValtaLorPlugin;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -53,11 +58,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
 
-    static final String[] PLUGINS = {
-        "net.syvelin.scanner.ScannerPlugin",
-        "net.syvelin.scanner.ValtaLorPlugin",
-        "net.syvelin.camera.plugin.CameraPlugin",
-    };
+    static final List<Class<? extends Plugin>> PLUGINS =
+            List.of(ScannerPlugin.class, ValtaLorPlugin.class, CameraPlugin.class);
 
     @Test
     public void run() throws Exception {
@@ -238,16 +240,10 @@ public class HostExample {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @SuppressWarnings("unchecked")
     static Class<? extends Plugin> pluginClass(String name) throws ClassNotFoundException {
-        for (String className : PLUGINS) {
-            try {
-                Class<? extends Plugin> type = (Class<? extends Plugin>) Class.forName(className);
-                if (Bridge.pluginName(type).equals(name)) {
-                    return type;
-                }
-            } catch (ClassNotFoundException notInBuild) {
-                // A plugin whose package is not in the build yet.
+        for (Class<? extends Plugin> type : PLUGINS) {
+            if (Bridge.pluginName(type).equals(name)) {
+                return type;
             }
         }
         throw new ClassNotFoundException("No plugin named " + name);
