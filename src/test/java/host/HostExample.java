@@ -211,14 +211,12 @@ public class HostExample {
      * pairing, which waits for the wearable), then prints what the companion stand-in recorded since.
      */
     void awaitValtaLor(Plugin plugin) throws Exception {
+        if (!(plugin instanceof ValtaLorPlugin)) {
+            return;
+        }
         Object owner = plugin;
         for (String name : new String[] {"valtalorScanner", "pgManager", "threadPoolExecutor"}) {
-            java.lang.reflect.Field field;
-            try {
-                field = owner.getClass().getDeclaredField(name);
-            } catch (NoSuchFieldException otherPlugin) {
-                return;
-            }
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
             field.setAccessible(true);
             owner = field.get(owner);
             if (owner == null) { // load made no scanner
@@ -230,7 +228,7 @@ public class HostExample {
             Thread.sleep(20);
             quiet = sdkThreads.getActiveCount() <= (companion.isPairing() ? 1 : 0) ? quiet + 1 : 0;
         }
-        java.util.List<String> record = companion.record();
+        List<String> record = companion.record();
         for (; companionLinesPrinted < record.size(); companionLinesPrinted++) {
             System.out.println("HOST companion " + record.get(companionLinesPrinted));
         }
