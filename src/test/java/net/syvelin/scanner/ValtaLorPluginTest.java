@@ -47,8 +47,8 @@ public class ValtaLorPluginTest {
                 + "\"Item A-12\"}, {\"id\": 2, \"content\": \"Qty 3\"}]}"));
         bridge.call(plugin, "triggerFeedback", new JSObject("{\"feedbackSequenceId\": 0}"));
         bridge.call(plugin, "triggerFeedback", new JSObject("{\"feedbackSequenceId\": 1}"));
-        await(() -> companion.record().size() == 5 && logged("ValtaLor connected"));
-        bridge.call(plugin, "isValtaLorAvailable", new JSObject());
+        // The scanner's connected state is set on the SDK's threads: asks until it answers available.
+        await(() -> companion.record().size() == 5 && available());
 
         assertEquals("[CODE128 PALLET-0001, QRCODE https://syvelin.example/item/42]", new TreeSet<>(events("onValtaLorScanReceived")).toString());
         assertEquals("resolve isValtaLorAvailable {\"available\":true}", answer("isValtaLorAvailable"));
@@ -106,13 +106,21 @@ public class ValtaLorPluginTest {
         return events;
     }
 
+    /** Asks the plugin, as JavaScript would, whether the wearable is available. */
+    private boolean available() {
+        bridge.call(plugin, "isValtaLorAvailable", new JSObject());
+        return answer("isValtaLorAvailable").endsWith("{\"available\":true}");
+    }
+
+    /** The answer to the last call of that method. */
     private String answer(String method) {
+        String answer = null;
         for (Bridge.Message message : messages()) {
             if (!message.kind.equals("event") && message.name.equals(method)) {
-                return message.toString();
+                answer = message.toString();
             }
         }
-        return null;
+        return answer;
     }
 
     private List<Bridge.Message> messages() {
