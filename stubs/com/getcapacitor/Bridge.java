@@ -1,8 +1,10 @@
 // Stand-in for the part of Capacitor's bridge that drives a plugin: it creates the plugin, gives
 // it its activity (and so its context), calls load(), calls a named @PluginMethod with a
-// PluginCall made from JSON, forwards pause, resume and destroy, and keeps what the plugin
-// resolves, rejects and emits, in order.
+// PluginCall made from JSON, forwards pause, resume and destroy and the answer to a permission
+// request, and keeps what the plugin resolves, rejects and emits, in order.
 package com.getcapacitor;
+
+import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,6 +44,8 @@ public class Bridge {
     private final List<Message> messages = new ArrayList<>();
     private final Set<String> askedPermissions = new HashSet<>();
     private Consumer<Message> onMessage = message -> { };
+    private static final int PERMISSIONS_REQUEST = 1;
+    private Runnable permissionsAnswered;
 
     public Bridge(AppCompatActivity activity) {
         this.activity = activity;
@@ -125,10 +129,32 @@ public class Bridge {
         return askedPermissions.contains(permission);
     }
 
-    void askPermissions(List<String> permissions) {
-        if (!permissions.isEmpty()) {
-            activity.requestPermissions(permissions.toArray(new String[0]), 1);
+    /**
+     * Asks the activity for the permissions not granted yet; answered runs once the user's answer
+     * is in (onRequestPermissionsResult), or at once when there is nothing to ask.
+     */
+    void askPermissions(List<String> permissions, Runnable answered) {
+        List<String> asked = new ArrayList<>();
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                asked.add(permission);
+            }
         }
-        askedPermissions.addAll(permissions);
+        askedPermissions.addAll(asked);
+        if (asked.isEmpty()) {
+            answered.run();
+            return;
+        }
+        permissionsAnswered = answered;
+        activity.requestPermissions(asked.toArray(new String[0]), PERMISSIONS_REQUEST);
+    }
+
+    /** The answer to the activity's permission request, which Capacitor's activity hands on to its bridge. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Runnable answered = permissionsAnswered;
+        if (requestCode == PERMISSIONS_REQUEST && answered != null) {
+            permissionsAnswered = null;
+            answered.run();
+        }
     }
 }

@@ -66,21 +66,22 @@ public class Plugin {
 
     /**
      * Asks the activity for every permission the plugin declares, then calls back the
-     * {@link PermissionCallback} method named callbackName with the call, once the answer (the
-     * permissions the device grants) is in.
+     * {@link PermissionCallback} method named callbackName with the call once the user's answer is
+     * in (at once when all are granted already): the bridge keeps the request until then.
      */
     protected void requestAllPermissions(PluginCall call, String callbackName) {
-        bridge.askPermissions(permissionNames());
-        try {
-            Method callback = getClass().getMethod(callbackName, PluginCall.class);
-            if (callback.getAnnotation(PermissionCallback.class) == null) {
-                call.reject("No @PermissionCallback method named " + callbackName);
-                return;
+        bridge.askPermissions(permissionNames(), () -> {
+            try {
+                Method callback = getClass().getMethod(callbackName, PluginCall.class);
+                if (callback.getAnnotation(PermissionCallback.class) == null) {
+                    call.reject("No @PermissionCallback method named " + callbackName);
+                    return;
+                }
+                callback.invoke(this, call);
+            } catch (ReflectiveOperationException e) {
+                call.reject("Unable to call permission callback " + callbackName, e);
             }
-            callback.invoke(this, call);
-        } catch (ReflectiveOperationException e) {
-            call.reject("Unable to call permission callback " + callbackName, e);
-        }
+        });
     }
 
     @PluginMethod
@@ -94,8 +95,7 @@ public class Plugin {
 
     @PluginMethod
     public void requestPermissions(PluginCall call) {
-        bridge.askPermissions(permissionNames());
-        checkPermissions(call);
+        bridge.askPermissions(permissionNames(), () -> checkPermissions(call));
     }
 
     private List<String> permissionNames() {

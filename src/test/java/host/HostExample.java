@@ -100,7 +100,7 @@ public class HostExample {
                 top.findViewById(top.getResources().getIdentifier(step.getString("press"), "id",
                         top.getPackageName())).performClick();
             } else if (step.has("permission")) {
-                answerPermissionRequest(step.getString("permission").equals("granted"));
+                answerPermissionRequest(step.getString("permission").equals("granted"), bridge);
             } else {
                 JSONObject data = step.optJSONObject("data");
                 bridge.call(plugin, step.getString("method"),
@@ -158,11 +158,14 @@ public class HostExample {
         }
     }
 
-    /** The user's answer to the permission dialog: the app's permissions, and the open screen's request. */
-    void answerPermissionRequest(boolean granted) {
+    /**
+     * The user's answer to the permission dialog: the app's permissions, and the request of the
+     * open screen, or else the plugin's, which the bridge's activity hands on to the bridge.
+     */
+    void answerPermissionRequest(boolean granted, Bridge bridge) {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowActivity.PermissionsRequest request = screens.isEmpty() ? null
-                : shadowOf(screens.peek().get()).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(screens.isEmpty() ? bridge.getActivity()
+                : screens.peek().get()).getLastRequestedPermission();
         String[] permissions = request == null ? new String[] {Manifest.permission.CAMERA} : request.requestedPermissions;
         if (granted) {
             shadowOf(app).grantPermissions(permissions);
@@ -172,7 +175,11 @@ public class HostExample {
         if (request != null) {
             int[] results = new int[permissions.length];
             Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            screens.peek().get().onRequestPermissionsResult(request.requestCode, permissions, results);
+            if (screens.isEmpty()) {
+                bridge.onRequestPermissionsResult(request.requestCode, permissions, results);
+            } else {
+                screens.peek().get().onRequestPermissionsResult(request.requestCode, permissions, results);
+            }
         }
     }
 

@@ -117,12 +117,25 @@ public class CameraPluginTest {
     }
 
     @Test
-    public void checkAndRequestPermissionsReportTheCameraPermission() throws Exception {
+    public void requestPermissionsResolvesWithTheUsersAnswerOnceItIsIn() throws Exception {
         load("Zebra");
+        Application app = RuntimeEnvironment.getApplication();
         assertEquals("resolve checkPermissions {\"state\":\"prompt\"}", call("checkPermissions", "{}"));
+        assertEquals("resolve checkPermissions {\"state\":\"prompt\"}", call("requestPermissions", "{}"));
 
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertEquals("resolve requestPermissions {\"state\":\"granted\"}", call("requestPermissions", "{}"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals("resolve requestPermissions {\"state\":\"granted\"}", answerPermissionRequest(PackageManager.PERMISSION_GRANTED));
+
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        call("requestPermissions", "{}");
+        assertEquals("resolve requestPermissions {\"state\":\"denied\"}", answerPermissionRequest(PackageManager.PERMISSION_DENIED));
+    }
+
+    /** The user's answer to the plugin's permission request, which the host activity hands on to the bridge. */
+    private String answerPermissionRequest(int result) {
+        PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
+        bridge.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+        return bridge.getMessages().get(bridge.getMessages().size() - 1).toString();
     }
 
     @Test
