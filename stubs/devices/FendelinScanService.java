@@ -3,6 +3,9 @@
 // host example (and a test) installs it for the run. It keeps the settings written through
 // beginEdit/setParams/endEdit, one set per config group, and answers reads from them; read() takes
 // the next barcode from devices.ScannerInput and hands it to each data listener as a DecodeResult;
+// multipleRead() takes all the barcodes left in the scanner input at once and hands each status
+// listener one MultipleDecodeResult, FIXED with one entry per barcode or TIMEOUT when none is left;
+// both deliver from the main looper, and a cancel before that delivers nothing;
 // device info comes from its own settings below; no optional function is ever licensed.
 package devices;
 
@@ -19,6 +22,8 @@ import com.fendelin.autoid.sdk.scan.DecodeResult;
 import com.fendelin.autoid.sdk.scan.IScanManagerService;
 import com.fendelin.autoid.sdk.scan.IScanManagerServiceDataListener;
 import com.fendelin.autoid.sdk.scan.IScanManagerServiceStatusListener;
+import com.fendelin.autoid.sdk.scan.MultipleDecodeData;
+import com.fendelin.autoid.sdk.scan.MultipleDecodeResult;
 import com.fendelin.autoid.sdk.scan.scanparams.MultipleOutputStatus;
 import com.fendelin.autoid.sdk.scan.scanparams.UpdateParam;
 
@@ -48,6 +53,7 @@ public class FendelinScanService extends IScanManagerService.Stub {
     private Map<String, UpdateParam> editing;
     private int groupId;
     private int readCount;
+    private int multipleReadCount;
     private boolean reading;
     private boolean multipleReading;
     private boolean triggerLocked;
@@ -171,10 +177,47 @@ public class FendelinScanService extends IScanManagerService.Stub {
         return OK;
     }
 
+    /**
+     * Takes all the barcodes in front of the scanner now, and delivers them together from the main
+     * looper, each with its multiple-read id counting from 1. With none left the read times out.
+     */
     @Override
     public synchronized int multipleRead() {
+        final List<ScannerInput.Barcode> barcodes = new ArrayList<>();
+        for (ScannerInput.Barcode barcode = ScannerInput.next(); barcode != null;
+                barcode = ScannerInput.next()) {
+            barcodes.add(barcode);
+        }
+        final int thisRead = ++multipleReadCount;
         multipleReading = true;
+        handler.post(() -> deliverMultiple(thisRead, barcodes));
         return OK;
+    }
+
+    private void deliverMultiple(int thisRead, List<ScannerInput.Barcode> barcodes) {
+        List<IScanManagerServiceStatusListener> receivers;
+        synchronized (this) {
+            // A cancelled or superseded read delivers nothing.
+            if (!multipleReading || thisRead != multipleReadCount) return;
+            multipleReading = false;
+            receivers = new ArrayList<>(statusListeners);
+        }
+        ArrayList<MultipleDecodeData> data = new ArrayList<>();
+        for (ScannerInput.Barcode barcode : barcodes) {
+            // This engine gives no int form of the data.
+            data.add(new MultipleDecodeData(codeType(barcode.symbology),
+                    barcode.data.getBytes(StandardCharsets.UTF_8), barcode.data, new int[0],
+                    data.size() + 1));
+        }
+        MultipleDecodeResult result = new MultipleDecodeResult(data.isEmpty()
+                ? MultipleDecodeResult.Result.TIMEOUT : MultipleDecodeResult.Result.FIXED, data);
+        for (IScanManagerServiceStatusListener listener : receivers) {
+            try {
+                listener.onStatusChanged(result);
+            } catch (RemoteException e) {
+                Log.w(TAG, "status listener is gone: " + e.getMessage());
+            }
+        }
     }
 
     @Override
