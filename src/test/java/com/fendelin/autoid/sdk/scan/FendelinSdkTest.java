@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Looper;
 import android.os.Parcel;
 
 import com.fendelin.autoid.sdk.SdkStatus;
@@ -20,6 +22,9 @@ import com.fendelin.autoid.sdk.scan.util.ScanManagerServiceConnection;
 
 import devices.FendelinScanService;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -114,6 +119,33 @@ public class FendelinSdkTest {
         manager.getConfig(read);
         assertTrue(read.keyStrokeOutput.enabled);
         assertFalse(read.intentOutput.enabled);
+    }
+
+    @Test
+    public void aMultipleReadHandsTheStatusListenerAllBarcodesLeftOrATimeout() throws Exception {
+        File input = File.createTempFile("scanner", ".txt");
+        input.deleteOnExit();
+        Files.writeString(input.toPath(), "QRCODE first\nGS1_DATABAR_LIM 0101234567890128\n");
+        System.setProperty("scanner.input", input.getPath());
+        ScanManager manager = ScanManager.createScanManager(context);
+        List<MultipleDecodeResult> results = new ArrayList<>();
+        assertEquals(SdkStatus.SUCCESS, manager.addStatusListener(results::add));
+
+        assertEquals(SdkStatus.SUCCESS, manager.startMultipleRead());
+        assertTrue(manager.isReading());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals(MultipleDecodeResult.Result.FIXED, results.get(0).getResult());
+        assertEquals(List.of("first", "0101234567890128"), results.get(0).getDataList());
+        assertEquals(List.of("QRCODE", "GS1 DataBar Limited"), results.get(0).getCodeTypeList());
+        assertEquals(List.of(1, 2), results.get(0).getCodeIdList());
+        assertFalse(manager.isReading());
+
+        manager.startMultipleRead();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, results.size());
+        assertEquals(MultipleDecodeResult.Result.TIMEOUT, results.get(1).getResult());
+        assertTrue(results.get(1).getDataList().isEmpty());
     }
 
     @Test
