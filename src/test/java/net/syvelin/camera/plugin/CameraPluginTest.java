@@ -188,18 +188,20 @@ public class CameraPluginTest {
     }
 
     @Test
-    public void stopAllRunningInstancesClosesTheScreen() throws Exception {
+    public void stopAllRunningInstancesClosesTheScreenBackFromTheBackground() throws Exception {
         load("Zebra");
         call("startScanning", "{}");
         CameraActivity screen = startRequestedActivity();
-
         bridge.resume(plugin);
+        this.screen.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals("resolve stopAllRunningInstances {}", call("stopAllRunningInstances", "{}"));
         assertTrue(screen.isFinishing());
 
         this.screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("event SCANNER_CLOSED {}", bridge.getMessages().get(bridge.getMessages().size() - 1).toString());
+        assertEquals(List.of("{}", "{}"), events("SCANNER_CLOSED"));
     }
 
     @Test
@@ -208,6 +210,7 @@ public class CameraPluginTest {
         CameraActivity screen = open("startScanning", "{\"toolbarTitle\": \"Scan\"}");
 
         Toolbar toolbar = screen.findViewById(R.id.barcode_capture_toolbar);
+        assertEquals("the toolbar is the only bar", null, screen.getActionBar());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof ImageView && ((ImageView) child).getDrawable() == toolbar.getNavigationIcon()) {

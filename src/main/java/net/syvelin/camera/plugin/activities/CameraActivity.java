@@ -234,7 +234,6 @@ public class CameraActivity extends AppCompatActivity {
 
         // Lets other components close this activity by sending a stop broadcast.
         this.onStopReceiver = new StopCameraActivityBroadcastReceiver(this::finish);
-        this.onStopReceiver.register(this);
 
         FloatingActionButton captureImageButton = this.findViewById(R.id.barcode_capture_image_capture_button);
         // The click listener is cleared first and set again only in image-capture mode.
@@ -351,6 +350,13 @@ public class CameraActivity extends AppCompatActivity {
                 Toast.makeText(this, "Cannot start camera without camera permissions", Toast.LENGTH_SHORT).show();
                 this.finish();
             }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Each start registers the stop receiver that the matching onStop unregisters.
+        this.onStopReceiver.register(this);
     }
 
     @Override
