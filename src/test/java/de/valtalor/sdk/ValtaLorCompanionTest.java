@@ -11,6 +11,7 @@ import de.valtalor.sdk.button.BlockPgTriggersParams;
 import de.valtalor.sdk.button.ButtonPress;
 import de.valtalor.sdk.button.IBlockPgTriggersCallback;
 import de.valtalor.sdk.button.IButtonOutput;
+import de.valtalor.sdk.button.IPgTriggersUnblockedOutput;
 import de.valtalor.sdk.button.PredefinedPgTrigger;
 import de.valtalor.sdk.commands.PgCommand;
 import de.valtalor.sdk.configuration.IPgConfigProfileCallback;
@@ -173,6 +174,22 @@ public class ValtaLorCompanionTest {
         assertEquals("[]", companion.record().toString());
     }
 
+    @Test
+    public void aBlockEndsWhenItsTimeIsUpOrWhenTheAppLiftsItAndTheWearableSaysSo() throws Exception {
+        Heard heard = new Heard();
+        manager.subscribeToPgTriggersUnblocked(heard);
+        manager.startPairing();
+        manager.blockPgTrigger(new PgCommand<>(new BlockPgTriggersParams(true, List.of(), List.of(), 500)), heard);
+        assertEquals("[triggers blocked, triggers unblocked]", heard.await(2));
+
+        manager.blockPgTrigger(new PgCommand<>(new BlockPgTriggersParams(true)), heard);
+        manager.blockPgTrigger(new PgCommand<>(new BlockPgTriggersParams(false)), heard);
+        assertEquals("[triggers blocked, triggers unblocked, triggers blocked, triggers blocked, triggers unblocked]",
+                heard.await(5));
+        assertEquals("[triggers blocked all unblocked by [] for 500 ms, triggers unblocked after 500 ms, "
+                + "triggers blocked all unblocked by [] for 0 ms, triggers unblocked]", companion.record().subList(2, 6).toString());
+    }
+
     /** Records what each callback and listener was told, in order. */
     private class Outcome implements IPgSetScreenCallback, IPgFeedbackCallback, IPgImageCallback,
             IPgSetActivityGoalsCallback, IPgScannerConfigCallback, IPgGetConfigProfilesCallback, IPgConfigProfileCallback,
@@ -224,5 +241,30 @@ public class ValtaLorCompanionTest {
         private String name(PgConfigProfile profile) {
             return profile.getProfileId() + (profile.isActive() ? "*" : "");
         }
+    }
+
+    /**
+     * Records what the wearable's own events and the calls of the tests that wait for them told,
+     * in order; await returns once the number asked for has come (or ten seconds have passed).
+     */
+    private static class Heard implements IPgTriggersUnblockedOutput, IBlockPgTriggersCallback {
+        private final List<String> list = new ArrayList<>();
+
+        synchronized String await(int count) throws InterruptedException {
+            long end = System.currentTimeMillis() + 10_000;
+            while (list.size() < count && System.currentTimeMillis() < end) {
+                wait(Math.max(1, end - System.currentTimeMillis()));
+            }
+            return list.toString();
+        }
+
+        private synchronized void add(String event) {
+            list.add(event);
+            notifyAll();
+        }
+
+        @Override public void onError(PgError error) { add("error " + error.getCode()); }
+        @Override public void onBlockTriggersCommandSuccess() { add("triggers blocked"); }
+        @Override public void onPgTriggersUnblocked() { add("triggers unblocked"); }
     }
 }
