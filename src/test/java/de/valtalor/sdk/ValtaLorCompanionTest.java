@@ -16,7 +16,9 @@ import de.valtalor.sdk.button.PredefinedPgTrigger;
 import de.valtalor.sdk.commands.PgCommand;
 import de.valtalor.sdk.configuration.IPgConfigProfileCallback;
 import de.valtalor.sdk.configuration.IPgGetConfigProfilesCallback;
+import de.valtalor.sdk.configuration.IPgScannerConfigurationChangeOutput;
 import de.valtalor.sdk.configuration.PgConfigProfile;
+import de.valtalor.sdk.configuration.PgScannerConfigurationChangeResult;
 import de.valtalor.sdk.display.IDisplayOutput;
 import de.valtalor.sdk.display.IPgSetScreenCallback;
 import de.valtalor.sdk.display.PgScreenData;
@@ -190,6 +192,22 @@ public class ValtaLorCompanionTest {
                 + "triggers blocked all unblocked by [] for 0 ms, triggers unblocked]", companion.record().subList(2, 6).toString());
     }
 
+    @Test
+    public void makingAnotherConfigProfileActiveIsReportedAsAScannerConfigurationChange() throws Exception {
+        Heard heard = new Heard();
+        manager.subscribeToPgScannerConfigurationChanges(heard);
+        manager.changeConfigProfile(new PgCommand<>(new PgConfigProfile("inventory", false)), heard);
+        assertEquals("[profile inventory, configuration Success]", heard.await(2));
+        manager.changeConfigProfile(new PgCommand<>(new PgConfigProfile("inventory", false)), heard);
+        assertEquals("[profile inventory, configuration Success, profile inventory]", heard.await(3));
+        manager.changeConfigProfile(new PgCommand<>(new PgConfigProfile("night", false)), heard);
+        assertEquals("[profile inventory, configuration Success, profile inventory, error 1]", heard.await(4));
+        manager.changeConfigProfile(new PgCommand<>(new PgConfigProfile("default", false)), heard);
+
+        assertEquals("[profile inventory, configuration Success, profile inventory, error 1, profile default, "
+                + "configuration Success]", heard.await(6));
+    }
+
     /** Records what each callback and listener was told, in order. */
     private class Outcome implements IPgSetScreenCallback, IPgFeedbackCallback, IPgImageCallback,
             IPgSetActivityGoalsCallback, IPgScannerConfigCallback, IPgGetConfigProfilesCallback, IPgConfigProfileCallback,
@@ -247,7 +265,8 @@ public class ValtaLorCompanionTest {
      * Records what the wearable's own events and the calls of the tests that wait for them told,
      * in order; await returns once the number asked for has come (or ten seconds have passed).
      */
-    private static class Heard implements IPgTriggersUnblockedOutput, IBlockPgTriggersCallback {
+    private static class Heard implements IPgTriggersUnblockedOutput, IPgScannerConfigurationChangeOutput,
+            IBlockPgTriggersCallback, IPgConfigProfileCallback {
         private final List<String> list = new ArrayList<>();
 
         synchronized String await(int count) throws InterruptedException {
@@ -266,5 +285,9 @@ public class ValtaLorCompanionTest {
         @Override public void onError(PgError error) { add("error " + error.getCode()); }
         @Override public void onBlockTriggersCommandSuccess() { add("triggers blocked"); }
         @Override public void onPgTriggersUnblocked() { add("triggers unblocked"); }
+        @Override public void onConfigProfileChanged(PgConfigProfile profile) { add("profile " + profile.getProfileId()); }
+        @Override public void onScannerConfigurationChange(PgScannerConfigurationChangeResult result) {
+            add("configuration " + result.getScannerConfigurationChangeStatus().getClass().getSimpleName());
+        }
     }
 }
