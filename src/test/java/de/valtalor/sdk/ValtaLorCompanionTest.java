@@ -2,6 +2,7 @@ package de.valtalor.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,10 +25,18 @@ import de.valtalor.sdk.display.IPgSetScreenCallback;
 import de.valtalor.sdk.display.PgScreenData;
 import de.valtalor.sdk.display.PgTemplateField;
 import de.valtalor.sdk.display.model.v2.DisplayType;
+import de.valtalor.sdk.display.model.v2.PgActionButton;
+import de.valtalor.sdk.display.model.v2.PgActionButtons;
 import de.valtalor.sdk.display.model.v2.PgScreen;
+import de.valtalor.sdk.display.model.v2.PgScreenAction;
 import de.valtalor.sdk.display.model.v2.PgScreenComponent;
+import de.valtalor.sdk.display.model.v2.PgScreenComponentContext;
+import de.valtalor.sdk.display.model.v2.PgScreenContext;
 import de.valtalor.sdk.display.model.v2.PgScreenEvent;
+import de.valtalor.sdk.display.model.v2.PgScreenInputMethod;
+import de.valtalor.sdk.display.model.v2.PgScreenKeyboardLayout;
 import de.valtalor.sdk.display.model.v2.PgScreenView;
+import de.valtalor.sdk.display.model.v2.PgScreenViewContext;
 import de.valtalor.sdk.scanner.BarcodeScanResults;
 import de.valtalor.sdk.scanner.DeviceVisibilityInfo;
 import de.valtalor.sdk.scanner.IPgDeviceVisibilityCallback;
@@ -208,6 +217,34 @@ public class ValtaLorCompanionTest {
                 + "configuration Success]", heard.await(6));
     }
 
+    @Test
+    public void enteredTextAndTheActionButtonOfAPressedButtonComeBackInTheScreenContext() throws Exception {
+        Heard heard = new Heard();
+        manager.unsubscribeFromDisplayEvents(outcome); // it takes every screen event for a tap
+        manager.subscribeToDisplayEvents(heard);
+        manager.subscribeToButtonPresses(heard);
+        PgScreenView.TemplateV2.WorkflowView[] workflow = {new PgScreenView.TemplateV2.WorkflowView.PgWork2Btn1T1("wf",
+                new PgScreenComponent.TextField("f1", "Item", "A-12"), new PgScreenComponent.TextField("f2", "Qty", "1",
+                PgScreenComponent.TextField.State.NoState.INSTANCE, new PgScreenInputMethod.Keyboard("", "Qty",
+                PgScreenKeyboardLayout.Qwerty.INSTANCE)), new PgScreenComponent.Button("b1", "OK"), "Pick")};
+        PgActionButtons buttons = new PgActionButtons(new PgActionButton.Assigned("done", "Done",
+                PgActionButton.IndicatorColor.Green.INSTANCE, PgScreenAction.NavigateBack.INSTANCE),
+                PgActionButton.Unassigned.INSTANCE, new PgActionButton.Assigned("skip", "Skip",
+                PgActionButton.IndicatorColor.Red.INSTANCE, PgScreenAction.Notify.INSTANCE));
+        manager.setScreen(new PgScreen("s1", workflow, "wf", buttons).toCommand(), heard);
+        assertEquals("[success]", heard.await(1));
+
+        companion.enterText("f2", "3");
+        companion.pressButton(3);
+        companion.pressButton(4);
+        companion.pressButton(1);
+        assertThrows(IllegalArgumentException.class, () -> companion.enterText("f1", "B-7"));
+
+        assertEquals("[success, text f2 '3' on s1, button 3 action done [f2 '3', f1 'A-12'], "
+                + "button 4 action skip [f2 '3', f1 'A-12'], button 1 action null [f2 '3', f1 'A-12']]", heard.await(5));
+        assertEquals("[screen v2 s1 views [wf PG_WORK_2_BTN_1_T1], text f2 '3']", companion.record().toString());
+    }
+
     /** Records what each callback and listener was told, in order. */
     private class Outcome implements IPgSetScreenCallback, IPgFeedbackCallback, IPgImageCallback,
             IPgSetActivityGoalsCallback, IPgScannerConfigCallback, IPgGetConfigProfilesCallback, IPgConfigProfileCallback,
@@ -265,8 +302,8 @@ public class ValtaLorCompanionTest {
      * Records what the wearable's own events and the calls of the tests that wait for them told,
      * in order; await returns once the number asked for has come (or ten seconds have passed).
      */
-    private static class Heard implements IPgTriggersUnblockedOutput, IPgScannerConfigurationChangeOutput,
-            IBlockPgTriggersCallback, IPgConfigProfileCallback {
+    private static class Heard implements IPgTriggersUnblockedOutput, IPgScannerConfigurationChangeOutput, IDisplayOutput,
+            IButtonOutput, IBlockPgTriggersCallback, IPgConfigProfileCallback, IPgSetScreenCallback {
         private final List<String> list = new ArrayList<>();
 
         synchronized String await(int count) throws InterruptedException {
@@ -282,12 +319,37 @@ public class ValtaLorCompanionTest {
             notifyAll();
         }
 
+        @Override public void onSuccess() { add("success"); }
         @Override public void onError(PgError error) { add("error " + error.getCode()); }
         @Override public void onBlockTriggersCommandSuccess() { add("triggers blocked"); }
         @Override public void onPgTriggersUnblocked() { add("triggers unblocked"); }
         @Override public void onConfigProfileChanged(PgConfigProfile profile) { add("profile " + profile.getProfileId()); }
         @Override public void onScannerConfigurationChange(PgScannerConfigurationChangeResult result) {
             add("configuration " + result.getScannerConfigurationChangeStatus().getClass().getSimpleName());
+        }
+        @Override public void onDisplayConnected() { }
+        @Override public void onDisplayDisconnected() { }
+        @Override public void onDisplayStateChanged(ConnectionStatus status) { }
+        @Override public void onScreenEvent(PgScreenEvent event) {
+            if (event instanceof PgScreenEvent.ScreenDataUpdated) {
+                String field = ((PgScreenEvent.ScreenDataUpdated) event).getComponentId();
+                add("text " + field + " '" + event.getScreenContext().extractTextFieldContent(field) + "' on "
+                        + event.getScreenContext().getScreenId());
+            }
+        }
+        @Override public void onButtonPressed(ButtonPress press) {
+            add("button " + press.getId() + " action " + press.getCorrespondingPgActionButtonReferenceId() + " "
+                    + fields(press.getScreenContext()));
+        }
+
+        private static String fields(PgScreenContext context) {
+            List<String> fields = new ArrayList<>();
+            for (PgScreenViewContext view : context.getScreenViewContextList()) {
+                for (PgScreenComponentContext field : ((PgScreenViewContext.WorkflowViewContext) view).getComponentContextList()) {
+                    fields.add(field.getReferenceId() + " '" + ((PgScreenComponentContext.TextFieldContext) field).getContentText() + "'");
+                }
+            }
+            return fields.toString();
         }
     }
 }
