@@ -35,6 +35,7 @@ import de.valtalor.sdk.display.model.v2.PgScreenContext;
 import de.valtalor.sdk.display.model.v2.PgScreenEvent;
 import de.valtalor.sdk.display.model.v2.PgScreenInputMethod;
 import de.valtalor.sdk.display.model.v2.PgScreenKeyboardLayout;
+import de.valtalor.sdk.display.model.v2.PgScreenTimer;
 import de.valtalor.sdk.display.model.v2.PgScreenView;
 import de.valtalor.sdk.display.model.v2.PgScreenViewContext;
 import de.valtalor.sdk.scanner.BarcodeScanResults;
@@ -218,6 +219,24 @@ public class ValtaLorCompanionTest {
     }
 
     @Test
+    public void aScreensTimerRunningOutIsReportedWhileTheScreenIsShown() throws Exception {
+        Heard heard = new Heard();
+        manager.unsubscribeFromDisplayEvents(outcome); // it takes every screen event for a tap
+        manager.subscribeToDisplayEvents(heard);
+        PgScreenView.TemplateV2.WorkflowView[] workflow = {new PgScreenView.TemplateV2.WorkflowView.PgWork1T1("wf",
+                new PgScreenComponent.TextField("f1", "Item", "A-12"), "Pick")};
+        manager.setScreen(new PgScreen("s1", workflow, "wf", new PgActionButtons(), new PgScreenTimer.Enabled(500)).toCommand(),
+                heard);
+        assertEquals("[success, timer s1 [f1 'A-12']]", heard.await(2));
+
+        manager.setScreen(new PgScreen("s2", workflow, "wf", new PgActionButtons(), new PgScreenTimer.Enabled(500)).toCommand(),
+                heard);
+        manager.setScreen(new PgScreen("s3", workflow, "wf", new PgActionButtons(), new PgScreenTimer.Enabled(500)).toCommand(),
+                heard);
+        assertEquals("[success, timer s1 [f1 'A-12'], success, success, timer s3 [f1 'A-12']]", heard.await(5));
+    }
+
+    @Test
     public void enteredTextAndTheActionButtonOfAPressedButtonComeBackInTheScreenContext() throws Exception {
         Heard heard = new Heard();
         manager.unsubscribeFromDisplayEvents(outcome); // it takes every screen event for a tap
@@ -331,7 +350,9 @@ public class ValtaLorCompanionTest {
         @Override public void onDisplayDisconnected() { }
         @Override public void onDisplayStateChanged(ConnectionStatus status) { }
         @Override public void onScreenEvent(PgScreenEvent event) {
-            if (event instanceof PgScreenEvent.ScreenDataUpdated) {
+            if (event instanceof PgScreenEvent.ScreenTimerExpired) {
+                add("timer " + event.getScreenContext().getScreenId() + " " + fields(event.getScreenContext()));
+            } else if (event instanceof PgScreenEvent.ScreenDataUpdated) {
                 String field = ((PgScreenEvent.ScreenDataUpdated) event).getComponentId();
                 add("text " + field + " '" + event.getScreenContext().extractTextFieldContent(field) + "' on "
                         + event.getScreenContext().getScreenId());
