@@ -221,7 +221,6 @@ public class ValtaLorCompanionTest {
     @Test
     public void aScreensTimerRunningOutIsReportedWhileTheScreenIsShown() throws Exception {
         Heard heard = new Heard();
-        manager.unsubscribeFromDisplayEvents(outcome); // it takes every screen event for a tap
         manager.subscribeToDisplayEvents(heard);
         PgScreenView.TemplateV2.WorkflowView[] workflow = {new PgScreenView.TemplateV2.WorkflowView.PgWork1T1("wf",
                 new PgScreenComponent.TextField("f1", "Item", "A-12"), "Pick")};
@@ -239,7 +238,6 @@ public class ValtaLorCompanionTest {
     @Test
     public void enteredTextAndTheActionButtonOfAPressedButtonComeBackInTheScreenContext() throws Exception {
         Heard heard = new Heard();
-        manager.unsubscribeFromDisplayEvents(outcome); // it takes every screen event for a tap
         manager.subscribeToDisplayEvents(heard);
         manager.subscribeToButtonPresses(heard);
         PgScreenView.TemplateV2.WorkflowView[] workflow = {new PgScreenView.TemplateV2.WorkflowView.PgWork2Btn1T1("wf",
@@ -304,6 +302,9 @@ public class ValtaLorCompanionTest {
         @Override public void onDisplayDisconnected() { list.add("display disconnected"); }
         @Override public void onDisplayStateChanged(ConnectionStatus status) { list.add("display " + status); }
         @Override public void onScreenEvent(PgScreenEvent event) {
+            if (!(event instanceof PgScreenEvent.ScreenComponentClicked)) {
+                return; // the wearable's other screen events are heard by the tests that wait for them
+            }
             PgScreenEvent.ScreenComponentClicked tap = (PgScreenEvent.ScreenComponentClicked) event;
             list.add("tap " + tap.getComponentId() + " on " + tap.getScreenContext().getScreenId() + "/"
                     + tap.getScreenContext().getActiveScreenViewId());
