@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import barcode2.IScannerService;
 import barcode2.ServiceRequest;
 
+import java.util.Arrays;
 import java.util.EventListener;
 import java.util.EventObject;
 import java.util.HashMap;
@@ -49,7 +50,7 @@ public final class BarcodeReader implements Parcelable {
   }
   
   /**
-   * Shared by every reader: for each listener type, maps a listener object to its service
+   * Shared by every reader: for each listener type, maps a reader and listener pair to its service
    * callback.
    */
   @SuppressWarnings("serial")
@@ -61,7 +62,8 @@ public final class BarcodeReader implements Parcelable {
   };
   
   /**
-   * Shared by every reader: for each listener type, counts how often each listener was registered.
+   * Shared by every reader: for each listener type, counts how often each reader and listener pair
+   * was registered.
    */
   @SuppressWarnings("serial")
   private static Map listenerCounts = new HashMap() {
@@ -85,21 +87,23 @@ public final class BarcodeReader implements Parcelable {
   }
     
   /**
-   * A listener seen before reuses its callback and only has its count raised; a new listener gets
-   * a fresh Stub.
+   * A listener seen before on this reader reuses its callback and only has its count raised; a new
+   * listener gets a fresh Stub.
    */
   private void registerListener(final Object listener, final Class type) {
     if (closed) {
       throw new IllegalStateException("BarcodeReader is closed");
     }
     IScannerService namedCallback = null;
+    // Callbacks are kept per reader, so each reader's events carry that reader as source.
+    Object key = Arrays.asList(this, listener);
     
     // Lookup and insertion share one lock, so two threads cannot create two callbacks for the same
     // listener.
     synchronized(listeners) {
       Map listeners2 = (Map) listeners.get(type);
       if (listeners2 != null) {
-        namedCallback = (IScannerService) listeners2.get(listener);
+        namedCallback = (IScannerService) listeners2.get(key);
         if (namedCallback == null) {
           namedCallback = new IScannerService.Stub () {
             @Override
@@ -125,9 +129,9 @@ public final class BarcodeReader implements Parcelable {
               return null;
             }
           };
-          trackListener(type, listener, namedCallback);
+          trackListener(type, key, namedCallback);
         } else {
-          trackListener(type, listener, null);
+          trackListener(type, key, null);
         }
       }
     }
