@@ -102,7 +102,7 @@ abstract class JsonUtils {
       if (param.getClass().getPackage().getName().startsWith("java.")) {
         return param.toString();
       }
-    } catch (Exception e) {
+    } catch (JSONException e) {
       e.printStackTrace();
       return null;
     }
