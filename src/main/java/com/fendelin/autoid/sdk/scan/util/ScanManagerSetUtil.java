@@ -14,7 +14,7 @@ public class ScanManagerSetUtil {
     private IScanManagerService mService;
 
     /**
-     * Returns 0 when the remote call throws, and setConfigs treats that as success.
+     * Returns Integer.MIN_VALUE when the remote call throws, and setConfigs treats that as failure.
      */
     private int setParams(List<UpdateParam> updateParams) {
         int result = 0;
@@ -22,6 +22,7 @@ public class ScanManagerSetUtil {
             result = mService.setParams(updateParams);
         } catch (RemoteException e) {
             e.printStackTrace();
+            result = Integer.MIN_VALUE;
         }
 
         return result;
@@ -48,6 +49,10 @@ public class ScanManagerSetUtil {
                 return SdkStatus.INVALID_PARAM;
             }
 
+            if (count == Integer.MIN_VALUE) {
+                return SdkStatus.FAIL;
+            }
+
             if (count < 0) {
                 return SdkStatus.INVALID_PARAM;
             }
@@ -58,7 +63,7 @@ public class ScanManagerSetUtil {
             e.printStackTrace();
         }
 
-        // Reached only when beginEdit, setParams or endEdit threw a RemoteException.
+        // Reached only when beginEdit or endEdit threw a RemoteException.
         return SdkStatus.FAIL;
     }
 
