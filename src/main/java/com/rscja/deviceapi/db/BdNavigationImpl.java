@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class BdNavigationImpl implements IBDNavigation {
 	/**
@@ -241,6 +242,9 @@ public class BdNavigationImpl implements IBDNavigation {
 	synchronized public boolean open() {
 		if (opened) {
 			return true;
+		}
+		if (deviceConfig == null) {
+			return false;
 		}
 		boolean result = false;
 		lastMessage = null;
@@ -583,6 +587,7 @@ public class BdNavigationImpl implements IBDNavigation {
 							// Strict parsing rejects out-of-range day, month or time fields. A
 							// rejected string leaves utcDateTime unchanged.
 							dff.setLenient(false);
+							dff.setTimeZone(TimeZone.getTimeZone("UTC"));
 							Log.e(TAG, " ZDA:" + time);
 							try {
 								Date d = dff.parse(time);
@@ -646,6 +651,7 @@ public class BdNavigationImpl implements IBDNavigation {
 
 						SimpleDateFormat dff = new SimpleDateFormat(
 								"ddMMyy HHmmss");
+						dff.setTimeZone(TimeZone.getTimeZone("UTC"));
 
 						try {
 							Date d = dff.parse(time);
@@ -785,7 +791,7 @@ public class BdNavigationImpl implements IBDNavigation {
 			}
 
 			String sPrn = subItemArray[m * 4];
-			String signValue = subItemArray[m * 4 + 3];
+			String signValue = subItemArray[m * 4 + 3].split("\\*")[0];
 
 			// Satellites with an empty, non-numeric or zero SNR are not recorded.
 			if (!isValidSatelliteNum(sPrn) || !isValidSatelliteNum(signValue)) {

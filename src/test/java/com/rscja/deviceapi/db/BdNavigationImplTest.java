@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -29,14 +30,19 @@ public class BdNavigationImplTest {
 
     private final BdNavigationImpl bd = BdNavigationImpl.getInstance();
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @After
     public void close() {
+        TimeZone.setDefault(zone);
         bd.close();
         System.clearProperty("bd.input");
     }
 
     @Test
     public void reportsFixSatellitesAndUtcTimeFromTheModuleOutput() throws Exception {
+        // The module's times are UTC, whatever zone the device is set to.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         File input = File.createTempFile("bd-input", ".txt");
         input.deleteOnExit();
         // A burst with no fix, then one with a fix.
@@ -45,6 +51,7 @@ public class BdNavigationImplTest {
                 + "$GNRMC,101011.00,A,2230.0000,S,11400.6000,W,0.0,0.0,050326,,,A*00\n"
                 + "$BDGGA,101011.00,2230.0000,S,11400.6000,W,1,04,1.0,12.5,M,0,M,,*00\n"
                 + "$BDGSV,2,1,06,01,45,120,38,03,30,200,,06,60,040,42,0\n"
+                + "$BDGSV,2,2,06,09,20,300,35*6A\n"
                 + "$GNZDA,101012.00,06,03,2026,00,00*00\n");
         System.setProperty("bd.input", input.getPath());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
@@ -90,8 +97,10 @@ public class BdNavigationImplTest {
         assertEquals(12.5, locations.get(0).getAltitude(), 1e-9);
         assertEquals(6, bd.getLastsatelliteVCount());
         assertEquals(4, bd.getLastSatelliteUCount());
-        assertEquals("[01:38, 06:42]", satellites.get(1));
-        assertEquals("060326 101012", new SimpleDateFormat("ddMMyy HHmmss").format(bd.getLastUTCDateTime()));
+        assertEquals("[01:38, 06:42, 09:35]", satellites.get(1));
+        SimpleDateFormat utc = new SimpleDateFormat("ddMMyy HHmmss");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals("060326 101012", utc.format(bd.getLastUTCDateTime()));
         assertTrue(bd.getTimeToFirstFix() >= 0);
     }
 
