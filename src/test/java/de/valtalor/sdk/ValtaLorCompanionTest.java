@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -38,6 +39,8 @@ import de.valtalor.sdk.display.model.v2.PgScreenKeyboardLayout;
 import de.valtalor.sdk.display.model.v2.PgScreenTimer;
 import de.valtalor.sdk.display.model.v2.PgScreenView;
 import de.valtalor.sdk.display.model.v2.PgScreenViewContext;
+import de.valtalor.sdk.protobuf.AidlClient;
+import de.valtalor.sdk.protobuf.IAidlClientCallback;
 import de.valtalor.sdk.scanner.BarcodeScanResults;
 import de.valtalor.sdk.scanner.DeviceVisibilityInfo;
 import de.valtalor.sdk.scanner.IPgDeviceVisibilityCallback;
@@ -260,6 +263,26 @@ public class ValtaLorCompanionTest {
         assertEquals("[success, text f2 '3' on s1, button 3 action done [f2 '3', f1 'A-12'], "
                 + "button 4 action skip [f2 '3', f1 'A-12'], button 1 action null [f2 '3', f1 'A-12']]", heard.await(5));
         assertEquals("[screen v2 s1 views [wf PG_WORK_2_BTN_1_T1], text f2 '3']", companion.record().toString());
+    }
+
+    @Test
+    public void theBinderClientBindsAgainAfterAnExplicitDisconnect() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AidlClient client = new AidlClient();
+        List<String> connections = new ArrayList<>();
+        client.registerServerStateCallback(new IAidlClientCallback() {
+            @Override public void notifyOnServiceConnected() { connections.add("connected"); }
+            @Override public void notifyOnServiceDisconnected() { }
+        });
+        client.connectToCompanionApp(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, client.disconnectFromCompanionApp(app));
+        assertFalse(client.isConnectedToCompanionApp());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(true, client.connectToCompanionApp(app));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("connected", "connected"), connections);
     }
 
     /** Records what each callback and listener was told, in order. */

@@ -33,12 +33,16 @@ class AidlClient : IAidlClient {
 
     private var contextToReconnect: Context? = null
 
+    private var boundContext: Context? = null
+
     private fun notifyServiceConnected() {
-        serverStateCallbacks.forEach { callback -> callback.notifyOnServiceConnected() }
+        synchronized(serverStateCallbacks) { serverStateCallbacks.toList() }
+            .forEach { callback -> callback.notifyOnServiceConnected() }
     }
 
     private fun notifyServiceDisconnected() {
-        serverStateCallbacks.forEach { callback -> callback.notifyOnServiceDisconnected() }
+        synchronized(serverStateCallbacks) { serverStateCallbacks.toList() }
+            .forEach { callback -> callback.notifyOnServiceDisconnected() }
     }
 
     private fun reconnect() {
@@ -81,6 +85,8 @@ class AidlClient : IAidlClient {
         override fun onBindingDied(name: ComponentName) {
             Logger.d("OnBinding Died")
             serviceInterface = null
+            boundContext?.unbindService(this)
+            boundContext = null
             isBound = false
 
             notifyServiceDisconnected()
@@ -109,6 +115,7 @@ class AidlClient : IAidlClient {
         // isBound holds the result of bindService, so a refused bind leaves it false and a later
         // connect or reconnect tries again.
         isBound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        boundContext = context
     }
 
     override fun callServer(requestContent: Request): Response? {
@@ -137,6 +144,9 @@ class AidlClient : IAidlClient {
             // Unregistered before unbinding, while the server interface can still be reached.
             serviceInterface?.unregisterCallback(serviceCallback)
             context.unbindService(serviceConnection)
+            serviceInterface = null
+            boundContext = null
+            isBound = false
             return true
         }
         return false
