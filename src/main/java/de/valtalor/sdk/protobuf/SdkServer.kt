@@ -1023,10 +1023,9 @@ class SdkServer : ISdkServerMethods {
         return if (blockResponse.statusCode == ApiMessageStatusV1Objects.StatusCode.SUCCESS) {
             SdkResultObject(result = Unit, errorCode = null)
         } else {
-            // A failed status still returns result = Unit together with the status number, so
-            // callers must check errorCode rather than result to detect failure here.
+            // A failed status returns no value together with the status number.
             SdkResultObject(
-                result = Unit,
+                result = null,
                 errorCode = blockResponse.statusCode.number
             )
         }
