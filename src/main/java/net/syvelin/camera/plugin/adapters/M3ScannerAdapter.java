@@ -40,6 +40,8 @@ public class M3ScannerAdapter extends ScannerAdapterBase {
 
     @Override
     public void stopCamera() {
+        super.stopCamera();
+
         m3controller.enable();
     }
 
