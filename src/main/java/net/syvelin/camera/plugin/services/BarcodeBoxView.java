@@ -15,6 +15,7 @@ public class BarcodeBoxView extends View {
         super(context);
         paint = new Paint();
         paint.setColor(Color.RED);
+        paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(5.0f);
         // Starts as an empty rectangle, so nothing visible is drawn until setRect is called.
         rect = new RectF();
