@@ -2,6 +2,7 @@ package net.syvelin.camera.plugin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,21 @@ public class CameraPluginTest {
             jpeg.setInput(in);
             assertEquals("JPEG 360x160", jpeg.getFormatName() + " " + jpeg.getWidth(0) + "x" + jpeg.getHeight(0));
         }
+    }
+
+    @Test
+    public void aFailedCaptureEnablesTheCaptureButtonAgain() throws Exception {
+        load("Zebra");
+        View capture = open("startCamera", "{}").findViewById(R.id.barcode_capture_image_capture_button);
+        System.setProperty("camera.image", "examples/no-such-image.png");
+        try {
+            capture.performClick();
+            assertFalse(capture.isEnabled());
+            runUntil(capture::isEnabled);
+        } finally {
+            System.setProperty("camera.image", "examples/camera-image.png");
+        }
+        assertEquals(List.of(), events("PICTURE_TAKEN"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
 import androidx.camera.core.TorchState;
@@ -54,6 +55,7 @@ public class CameraAdapter {
     private ImageCapture imageCapture;
     private CameraActivity parent;
     private Camera camera;
+    private MediaActionSound shutterSound;
 
     public CameraAdapter() {
         // With no parent and no analyzer, only preview and capture are bound, and there is no
@@ -143,8 +145,10 @@ public class CameraAdapter {
         // The shutter sound plays only in normal ringer mode, while the 300 ms vibration always
         // runs.
         if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
-            MediaActionSound sound = new MediaActionSound();
-            sound.play(MediaActionSound.SHUTTER_CLICK);
+            if (this.shutterSound == null) {
+                this.shutterSound = new MediaActionSound();
+            }
+            this.shutterSound.play(MediaActionSound.SHUTTER_CLICK);
         }
 
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
@@ -195,11 +199,16 @@ public class CameraAdapter {
     }
 
     /**
-     * Only the analyzer thread is stopped here; the camera binding ends with the lifecycle owner.
+     * The analyzer thread is stopped and the shutter sound released here; the camera binding ends
+     * with the lifecycle owner.
      */
     public void shutdown() {
         if (this.imageAnalyzerExecutor != null) {
             this.imageAnalyzerExecutor.shutdown();
+        }
+        if (this.shutterSound != null) {
+            this.shutterSound.release();
+            this.shutterSound = null;
         }
     }
 
@@ -267,7 +276,14 @@ public class CameraAdapter {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             this.imageCapture.takePicture(executor, new ImageCapture.OnImageCapturedCallback() {
                 @Override
+                public void onError(@NonNull ImageCaptureException exception) {
+                    executor.shutdown();
+                    onCompleted.accept(false);
+                }
+
+                @Override
                 public void onCaptureSuccess(@NonNull ImageProxy imageProxy) {
+                    executor.shutdown();
                     showBlackout();
 
                     byte[] frameSnapshot;
@@ -288,6 +304,7 @@ public class CameraAdapter {
                         try (Image image_ = image) {
                             imageFile = createNewImageFile(context);
                             if (imageFile == null) {
+                                onCompleted.accept(true);
                                 return;
                             }
 
