@@ -3,6 +3,7 @@ package net.syvelin.scanner.core.models;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public final class Manufacturer {
         }
         // Lowercasing makes the matching below case-insensitive; for example, "Honeywell Intl"
         // maps to HONEYWELL.
-        this.name = name.toLowerCase();
+        this.name = name.toLowerCase(Locale.ROOT);
         this.type = findClosestManufacturerType();
     }
 

@@ -3,6 +3,8 @@ package net.syvelin.scanner.core.models;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class ManufacturerTest {
@@ -14,6 +16,17 @@ public class ManufacturerTest {
         assertEquals(Manufacturer.Type.CHAINWAY, Manufacturer.of("chainway").getType());
         assertEquals(Manufacturer.Type.HONEYWELL, Manufacturer.of("Honeywell Intl").getType());
         assertEquals(Manufacturer.Type.UNKNOWN, Manufacturer.of("Zebra").getType());
+    }
+
+    @Test
+    public void matchesInATurkishLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            assertEquals(Manufacturer.Type.CHAINWAY, Manufacturer.of("CHAINWAY").getType());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
