@@ -2,6 +2,7 @@ package net.syvelin.scanner.vendors.fendelin.Symbologies;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.syvelin.scanner.core.models.Symbology;
@@ -90,7 +91,7 @@ public final class FendelinSymbologyMapper {
     static String normalize(String codeType) {
         if (codeType == null) return "";
         StringBuilder result = new StringBuilder(codeType.length());
-        for (char ch : codeType.toUpperCase().toCharArray()) {
+        for (char ch : codeType.toUpperCase(Locale.ROOT).toCharArray()) {
             if ((ch >= 'A' && ch <= 'Z') || (ch >= '0' && ch <= '9')) {
                 result.append(ch);
             }
