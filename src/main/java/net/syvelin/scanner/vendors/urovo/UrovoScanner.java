@@ -60,6 +60,7 @@ public class UrovoScanner extends AbstractHardwareScanner {
     // TODO: Urovo scanmanager onDestroy
     private ScanManager scanManager = null;
     private boolean isScanEnabled = false;
+    private boolean isReceiverRegistered = false;
     /**
      * Any action other than the capture-image one is treated as decoded data; the filter registers
      * only those two actions.
@@ -193,11 +194,14 @@ public class UrovoScanner extends AbstractHardwareScanner {
         // Registers only when a ScanManager exists. Passing false stops decoding before
         // unregistering, so no decode keeps running with no receiver.
         if (isRegister && (this.scanManager != null)) {
-            IntentFilter filter = new IntentFilter();
-            filter.addAction(ACTION_DECODE);
-            filter.addAction(ACTION_CAPTURE_IMAGE);
-            ContextCompat.registerReceiver(context, scanEventBroadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
-            Log.i(TAG, "Receiver registered");
+            if (!this.isReceiverRegistered) {
+                IntentFilter filter = new IntentFilter();
+                filter.addAction(ACTION_DECODE);
+                filter.addAction(ACTION_CAPTURE_IMAGE);
+                ContextCompat.registerReceiver(context, scanEventBroadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+                this.isReceiverRegistered = true;
+                Log.i(TAG, "Receiver registered");
+            }
         } else if (scanManager != null) {
             scanManager.stopDecode();
             unregisterReceiver();
@@ -449,9 +453,9 @@ public class UrovoScanner extends AbstractHardwareScanner {
 
     @Override
     public void stopScanner() {
-        // Needs scanManager to be non-null. The scanner closes only if it is powered, and the base
+        // The scanner closes only if a scanManager exists and it is powered, and the base
         // state advances even if closing fails.
-        if (this.scanManager.getScannerState()) {
+        if (this.scanManager != null && this.scanManager.getScannerState()) {
             var closed = this.scanManager.closeScanner();
             if (!closed) {
                 this.listener.onErrorReceived(new ScanErrorNative("Scanner is unable to be powered down"));

@@ -113,10 +113,7 @@ public class UrovoScannerTest {
 
         bridge.resume(plugin);
         call("startDecoding");
-        // Resume registers the receiver again; Android ignores a receiver registered again with an
-        // equal filter, Robolectric delivers to it once per registration.
-        assertEquals(List.of("UROVO QRCODE https://syvelin.example/item/42"),
-                events().stream().distinct().toList());
+        assertEquals(List.of("UROVO QRCODE https://syvelin.example/item/42"), events());
     }
 
     @Test
