@@ -94,18 +94,18 @@ public final class BarcodeReader implements Parcelable {
     if (closed) {
       throw new IllegalStateException("BarcodeReader is closed");
     }
-    IScannerService namedCallback = null;
+    IScannerService callback = null;
     // Callbacks are kept per reader, so each reader's events carry that reader as source.
     Object key = Arrays.asList(this, listener);
     
     // Lookup and insertion share one lock, so two threads cannot create two callbacks for the same
     // listener.
     synchronized(listeners) {
-      Map listeners2 = (Map) listeners.get(type);
-      if (listeners2 != null) {
-        namedCallback = (IScannerService) listeners2.get(key);
-        if (namedCallback == null) {
-          namedCallback = new IScannerService.Stub () {
+      Map callbacksByKey = (Map) listeners.get(type);
+      if (callbacksByKey != null) {
+        callback = (IScannerService) callbacksByKey.get(key);
+        if (callback == null) {
+          callback = new IScannerService.Stub () {
             @Override
             public void onCallback(ServiceRequest request, IScannerService service) {
               // The service argument and the result are ignored; handling is the same as for
@@ -129,7 +129,7 @@ public final class BarcodeReader implements Parcelable {
               return null;
             }
           };
-          trackListener(type, key, namedCallback);
+          trackListener(type, key, callback);
         } else {
           trackListener(type, key, null);
         }
@@ -139,7 +139,7 @@ public final class BarcodeReader implements Parcelable {
     // object.
     ServiceRequest request = ScanRequests.create("scanner.addListener");
     
-    request.params.put("listener", namedCallback);
+    request.params.put("listener", callback);
     request = sendRequest(request);
     ScanRequests.send(request);
   }
@@ -148,18 +148,18 @@ public final class BarcodeReader implements Parcelable {
    * Runs with the listeners lock held. A callback records a new listener with count 1, and null
    * raises its count, so a third add gives 3.
    */
-  private void trackListener(Class type, Object listener, IScannerService callback) {
-    Map listenerCount2 = (Map) listenerCounts.get(type);
-    if (listenerCount2 != null) {
+  private void trackListener(Class type, Object key, IScannerService callback) {
+    Map countsByKey = (Map) listenerCounts.get(type);
+    if (countsByKey != null) {
       if (callback != null) {
-        Map listeners2 = (Map) listeners.get(type);
-        if (listeners2 != null) {
-          listeners2.put(listener, callback);
-          listenerCount2.put(listener, 1);
+        Map callbacksByKey = (Map) listeners.get(type);
+        if (callbacksByKey != null) {
+          callbacksByKey.put(key, callback);
+          countsByKey.put(key, 1);
         }
       } else {
-        int count = ((Integer) listenerCount2.get(listener)).intValue();
-        listenerCount2.put(listener, count + 1);
+        int count = ((Integer) countsByKey.get(key)).intValue();
+        countsByKey.put(key, count + 1);
       }
     }
   }
@@ -223,8 +223,7 @@ public final class BarcodeReader implements Parcelable {
    */
   ServiceRequest sendRequest (ServiceRequest request) {
     try {
-      request = scanner.request(request);
-      return request;
+      return scanner.request(request);
     } catch (RemoteException e) {
       throw new RuntimeException("An error occurred while communicating with the scanner service.", e);
     }
@@ -253,9 +252,9 @@ public final class BarcodeReader implements Parcelable {
     }
   
     // The caller's map is nested under the key "values" and is not copied first.
-    Map valuesTemp = new HashMap();
-    valuesTemp.put("values", values);
-    ServiceRequest request = sendRequest(ScanRequests.createWithMap("scanner.setProperties", valuesTemp));
+    Map params = new HashMap();
+    params.put("values", values);
+    ServiceRequest request = sendRequest(ScanRequests.createWithMap("scanner.setProperties", params));
     
     ScanRequests.send(request);
   }
