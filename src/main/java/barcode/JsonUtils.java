@@ -41,9 +41,8 @@ abstract class JsonUtils {
     return json;
   }
    
-  static JSONObject mapToJson (Map arg) {
+  static JSONObject mapToJson (Map map) {
     JSONObject json = new JSONObject();
-    Map map = (Map) arg;
     for (Iterator entries = map.entrySet().iterator(); entries.hasNext();) {
       Entry entry = (Entry) entries.next();
       // Keys must be strings: another key type throws ClassCastException, and a null key throws
