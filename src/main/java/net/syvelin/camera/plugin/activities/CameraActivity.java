@@ -1,8 +1,8 @@
 package net.syvelin.camera.plugin.activities;
 
-import compat.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 
-import graphics.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -139,10 +139,10 @@ public class CameraActivity extends AppCompatActivity {
                     toolbar.setSubtitleTextColor(fg);
 
                     // The back arrow is tinted with the same foreground colour as the title text.
-                    Drawable d = ResourceDrawables.getDrawable(this.getResources(), R.drawable.baseline_arrow_back_24, null);
+                    Drawable d = ResourcesCompat.getDrawable(this.getResources(), R.drawable.baseline_arrow_back_24, null);
 
                     if (d != null) {
-                        DrawableTint.setTint(d, color);
+                        DrawableCompat.setTint(d, color);
                         actionBar.setHomeAsUpIndicator(d);
                     }
                 }
@@ -195,7 +195,7 @@ public class CameraActivity extends AppCompatActivity {
     }
 
     private void setDrawableResource(FloatingActionButton button, int resourceId) {
-        Drawable d = ResourceDrawables.getDrawable(this.getResources(), resourceId, null);
+        Drawable d = ResourcesCompat.getDrawable(this.getResources(), resourceId, null);
 
         if (d == null) return;
 
@@ -204,7 +204,7 @@ public class CameraActivity extends AppCompatActivity {
         ColorStateList colorTint = button.getImageTintList();
         
         if (colorTint != null)
-            DrawableTint.setTint(d, colorTint.getDefaultColor());
+            DrawableCompat.setTint(d, colorTint.getDefaultColor());
 
         button.setImageDrawable(d);
     }
