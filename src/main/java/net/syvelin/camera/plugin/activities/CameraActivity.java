@@ -31,7 +31,6 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.syvelin.camera.plugin.CameraPlugin;
@@ -262,11 +261,11 @@ public class CameraActivity extends AppCompatActivity {
                 captureImageButton.setEnabled(false);
                 this.cameraAdapter.takePhoto(
                         this,
-                        (url) -> {
+                        (uri) -> {
                             LocalImageDTO localImage = new LocalImageDTO();
 
                             // The URI is sent on as a string inside the broadcast result.
-                            localImage.uri = url.toString();
+                            localImage.uri = uri.toString();
 
                             ImageResultDTO imageResult = new ImageResultDTO();
 
@@ -289,7 +288,7 @@ public class CameraActivity extends AppCompatActivity {
                     this,
                     new BarcodeImageAnalyzer(
                             overlayView,
-                            (barcodes) -> ((List<Barcode>) barcodes).forEach((barcode) -> {
+                            (barcodes) -> barcodes.forEach((barcode) -> {
                                 // Barcodes are deduplicated by display value, so each distinct
                                 // value is broadcast only once per activity instance. The map is
                                 // never cleared, and a barcode with a null display value counts as
