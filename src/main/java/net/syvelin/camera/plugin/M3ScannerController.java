@@ -16,13 +16,13 @@ public class M3ScannerController {
      * anything.
      */
     private final boolean isM3Device;
-    private ScannerBroadcaster mBarcode = null;
+    private ScannerBroadcaster scannerBroadcaster = null;
     private final Context context;
 
     public M3ScannerController(Context context) {
         this.context = context;
         // The broadcaster is created even when the device is not an M3.
-        mBarcode = new ScannerBroadcaster(context);
+        scannerBroadcaster = new ScannerBroadcaster(context);
         isM3Device =  Build.MANUFACTURER.equalsIgnoreCase("M3Mobile");
     }
 
@@ -31,7 +31,7 @@ public class M3ScannerController {
         // Failures are logged and swallowed, so callers of enable or disable cannot tell a send
         // failed.
         try {
-            mBarcode.send(enable);
+            scannerBroadcaster.send(enable);
         }
         catch (Exception ex) {
             Log.e(TAG, "Failed to send scanner broadcast", ex);
