@@ -94,8 +94,8 @@ public final class OverlayView extends View {
             // A new list replaces the old one instead of being changed in place. A draw pass
             // already walking the previous list keeps iterating that list.
             this.barcodeInfos = new ArrayList<>(barcodeInfos.size());
-            for (RelativeBarcodeInfo barcodeInfoRect : barcodeInfos) {
-                this.barcodeInfos.add(new BarcodeInfoRect(barcodeInfoRect));
+            for (RelativeBarcodeInfo barcodeInfo : barcodeInfos) {
+                this.barcodeInfos.add(new BarcodeInfoRect(barcodeInfo));
             }
             // postInvalidate lets this method be called off the UI thread.
             postInvalidate();
