@@ -17,8 +17,8 @@ import net.syvelin.scanner.core.util.Transferable;
  */
 public class ScanErrorNative implements Transferable {
   /**
-   * Fields other than message start as empty strings or -1, so toJSObject sends every key even
-   * when a field was never filled.
+   * Fields other than message and cause start as empty strings or -1, so toJSObject sends those
+   * keys even when a field was never filled.
    */
   public String type = "";
   public String message;
