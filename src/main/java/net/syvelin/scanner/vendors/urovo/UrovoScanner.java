@@ -145,7 +145,7 @@ public class UrovoScanner extends AbstractHardwareScanner {
         byte[] imageData = intent.getByteArrayExtra(DECODE_CAPTURE_IMAGE_KEY);
         // A null or empty image extra is only logged and never posted.
         if (imageData != null && imageData.length > 0) {
-            handleMessage(MSG_SHOW_SCAN_IMAGE, BitmapFactory.decodeByteArray(imageData, 0, imageData.length));
+            sendHandlerMessage(MSG_SHOW_SCAN_IMAGE, BitmapFactory.decodeByteArray(imageData, 0, imageData.length));
         } else {
             Log.i(TAG, "onReceive , ignore imagedata:" + imageData);
         }
@@ -169,10 +169,10 @@ public class UrovoScanner extends AbstractHardwareScanner {
         Log.i(TAG, "barcode type:" + result.getType());
         Log.i(TAG, "Scan Result: " + result);
 
-        this.handleMessage(MSG_SHOW_SCAN_RESULT, result);
+        this.sendHandlerMessage(MSG_SHOW_SCAN_RESULT, result);
     }
 
-    private void handleMessage(int what, Object object) {
+    private void sendHandlerMessage(int what, Object object) {
         Message msg = mHandler.obtainMessage(what);
         msg.obj = object;
         mHandler.sendMessage(msg);
