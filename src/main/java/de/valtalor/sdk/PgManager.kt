@@ -114,7 +114,7 @@ class PgManager(
      * in declaration order, so moving it below would hand a null handler to
      * setExecuteCommandHandler.
      */
-    private val interfaceImpl = SdkClientImpl(this)
+    private val sdkClientImpl = SdkClientImpl(this)
 
     /**
      * Order of wiring: command handler first, then sdkServer gets the binder, and only then is
@@ -122,7 +122,7 @@ class PgManager(
      * must already hold the binder when the first service event arrives.
      */
     init {
-        binder.setExecuteCommandHandler(AidlClientCommandHandler(interfaceImpl))
+        binder.setExecuteCommandHandler(AidlClientCommandHandler(sdkClientImpl))
         sdkServer.setAidlClient(binder)
         binder.registerServerStateCallback(this)
     }
@@ -303,8 +303,8 @@ class PgManager(
         }
     }
 
-    internal fun notifyOnReceivedButtonPress(pressType: Int, context: PgScreenContext?) {
-        buttonCallbackManager.notifyOnReceivedButtonPress(pressType, context)
+    internal fun notifyOnReceivedButtonPress(buttonId: Int, context: PgScreenContext?) {
+        buttonCallbackManager.notifyOnReceivedButtonPress(buttonId, context)
     }
 
     /**
@@ -524,9 +524,9 @@ class PgManager(
         serviceCallbackManager.remove(listener)
     }
 
-    private fun log(s: String) {
+    private fun log(message: String) {
         // Without a logger, messages go to standard output.
-        logger?.log(Level.INFO, s) ?: kotlin.io.println(s)
+        logger?.log(Level.INFO, message) ?: kotlin.io.println(message)
     }
 
     /**
@@ -630,12 +630,12 @@ class PgManager(
      * Any non-null result counts as success; errorCode is inspected only when the result is null,
      * defaulting to 0.
      */
-    private fun updateScannerConfig(config: PgScannerConfig?, cb: IPgScannerConfigCallback) {
-        wrappedAsyncScannerApiExecution(cb) {
-            val retval = sdkServer.updateScannerConfig(config)
-            retval.result?.let { res ->
-                cb.onScannerConfigSuccess(res)
-            } ?: cb.onError(PgError(retval.errorCode ?: 0))
+    private fun updateScannerConfig(config: PgScannerConfig?, callback: IPgScannerConfigCallback) {
+        wrappedAsyncScannerApiExecution(callback) {
+            val response = sdkServer.updateScannerConfig(config)
+            response.result?.let { scannerConfig ->
+                callback.onScannerConfigSuccess(scannerConfig)
+            } ?: callback.onError(PgError(response.errorCode ?: 0))
         }
     }
 
@@ -732,13 +732,12 @@ class PgManager(
     }
 
     override fun setNotificationScreen(command: PgCommand<PgScreenData>, callback: IPgSetScreenCallback) {
-        // Both checks fail on the caller's thread, before any connection check. A durationMs of 0
-        // or below throws IllegalArgumentException, and commandData that is not a PgScreen throws
-        // ClassCastException.
+        // This check fails on the caller's thread, before any connection check: a durationMs of 0
+        // or below throws IllegalArgumentException.
         require(command.commandData.durationMs > 0) { "durationMs must be greater that 0" }
         setScreen(
             PgCommand(
-                command.commandData as PgScreen,
+                command.commandData,
                 command.commandParams
             ), callback
         )
