@@ -24,7 +24,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(PgScreenView.TemplateV1 screenView) {
     // Mask 6 is 2+4, so refreshType becomes RefreshType.DEFAULT and timeout becomes 0.
-    this(screenView, (RefreshType)null, 0, 6, (DefaultConstructorMarker)null);
+    this(screenView, null, 0, 6, null);
   }
 
   public final PgScreenRequest getScreenRequest() {
@@ -38,7 +38,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(PgScreenView.TemplateV1 screenView, RefreshType refreshType) {
     // Mask 4 defaults only the timeout, to 0.
-    this(screenView, refreshType, 0, 4, (DefaultConstructorMarker)null);
+    this(screenView, refreshType, 0, 4, null);
   }
 
   @Override
@@ -53,67 +53,67 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2 screenView) {
     // Mask 28 is 4+8+16, which defaults action buttons, timer and orientation.
-    this(referenceId, screenView, (PgActionButtons)null, (PgScreenTimer)null, (PgScreenOrientation)null, 28, (DefaultConstructorMarker)null);
+    this(referenceId, screenView, null, null, null, 28, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2 screenView, PgActionButtons actionButtons) {
     // Mask 24 is 8+16, which defaults timer and orientation.
-    this(referenceId, screenView, actionButtons, (PgScreenTimer)null, (PgScreenOrientation)null, 24, (DefaultConstructorMarker)null);
+    this(referenceId, screenView, actionButtons, null, null, 24, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2 screenView, PgActionButtons actionButtons, PgScreenTimer timer) {
     // Mask 16 defaults only the orientation.
-    this(referenceId, screenView, actionButtons, timer, (PgScreenOrientation)null, 16, (DefaultConstructorMarker)null);
+    this(referenceId, screenView, actionButtons, timer, null, 16, null);
   }
 
   public PgScreen(String templateId, Iterable<PgTemplateField> templateFields) {
     // Mask 12 is 4+8, which defaults refreshType and timeout.
-    this(templateId, templateFields, (RefreshType)null, 0, 12, (DefaultConstructorMarker)null);
+    this(templateId, templateFields, null, 0, 12, null);
   }
 
   public PgScreen(String templateId, Iterable<PgTemplateField> templateFields, RefreshType refreshType) {
     // Mask 8 defaults only the timeout.
-    this(templateId, templateFields, refreshType, 0, 8, (DefaultConstructorMarker)null);
+    this(templateId, templateFields, refreshType, 0, 8, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews) {
     // Mask 60 is 4+8+16+32, so the initially active view ID is also derived from screenViews.
-    this(referenceId, screenViews, (String)null, (PgActionButtons)null, (PgScreenTimer)null, (PgScreenOrientation)null, 60, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, null, null, null, null, 60, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId) {
     // Mask 56 is 8+16+32, which keeps the given initially active ID.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, (PgActionButtons)null, (PgScreenTimer)null, (PgScreenOrientation)null, 56, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, null, null, null, 56, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons) {
     // Mask 48 is 16+32, which defaults timer and orientation.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, (PgScreenTimer)null, (PgScreenOrientation)null, 48, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, null, null, 48, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer) {
     // Mask 32 defaults only the orientation.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, timer, (PgScreenOrientation)null, 32, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, timer, null, 32, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews) {
     // Mask 60 also derives the initially active view ID from screenViews.
-    this(referenceId, screenViews, (String)null, (PgActionButtons)null, (PgScreenTimer)null, (PgScreenOrientation)null, 60, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, null, null, null, null, 60, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId) {
     // Mask 56 keeps the given initially active ID.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, (PgActionButtons)null, (PgScreenTimer)null, (PgScreenOrientation)null, 56, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, null, null, null, 56, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons) {
     // Mask 48 defaults timer and orientation.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, (PgScreenTimer)null, (PgScreenOrientation)null, 48, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, null, null, 48, null);
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer) {
     // Mask 32 defaults only the orientation.
-    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, timer, (PgScreenOrientation)null, 32, (DefaultConstructorMarker)null);
+    this(referenceId, screenViews, initiallyActiveScreenViewId, actionButtons, timer, null, 32, null);
   }
 
   /**
@@ -125,8 +125,8 @@ public class PgScreen implements IPgCommandData<PgScreen> {
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
-    // The initially active ID is passed through unchanged, including null.
-    this(new PgScreenRequest.V2(referenceId, (List) ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
+    // The initially active ID is passed through unchanged.
+    this(new PgScreenRequest.V2(referenceId, ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.ListView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation, int flags, DefaultConstructorMarker marker) {
@@ -138,9 +138,9 @@ public class PgScreen implements IPgCommandData<PgScreen> {
             referenceId,
             screenViews,
             (flags & 4) != 0
-                    ? (ArraysKt.firstOrNull(screenViews) == null || ((PgScreenView.TemplateV2.ListView) ArraysKt.firstOrNull(screenViews)).getReferenceId() == null
+                    ? (ArraysKt.firstOrNull(screenViews) == null || ArraysKt.firstOrNull(screenViews).getReferenceId() == null
                     ? ""
-                    : ((PgScreenView.TemplateV2.ListView) ArraysKt.firstOrNull(screenViews)).getReferenceId())
+                    : ArraysKt.firstOrNull(screenViews).getReferenceId())
                     : initiallyActiveScreenViewId,
             (flags & 8) != 0
                     ? new PgActionButtons()
@@ -156,7 +156,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
     // Same conversion as the list-view overload.
-    this(new PgScreenRequest.V2(referenceId, (List) ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
+    this(new PgScreenRequest.V2(referenceId, ArraysKt.toList(screenViews), initiallyActiveScreenViewId, actionButtons, timer, forcedOrientation));
   }
 
   public PgScreen(String referenceId, PgScreenView.TemplateV2.WorkflowView[] screenViews, String initiallyActiveScreenViewId, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation, int flags, DefaultConstructorMarker marker) {
@@ -166,9 +166,9 @@ public class PgScreen implements IPgCommandData<PgScreen> {
             referenceId,
             screenViews,
             (flags & 4) != 0
-                    ? (ArraysKt.firstOrNull(screenViews) == null || ((PgScreenView.TemplateV2.WorkflowView) ArraysKt.firstOrNull(screenViews)).getReferenceId() == null
+                    ? (ArraysKt.firstOrNull(screenViews) == null || ArraysKt.firstOrNull(screenViews).getReferenceId() == null
                     ? ""
-                    : ((PgScreenView.TemplateV2.WorkflowView) ArraysKt.firstOrNull(screenViews)).getReferenceId())
+                    : ArraysKt.firstOrNull(screenViews).getReferenceId())
                     : initiallyActiveScreenViewId,
             (flags & 8) != 0
                     ? new PgActionButtons()
@@ -185,7 +185,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
   public PgScreen(String referenceId, PgScreenView.TemplateV2 screenView, PgActionButtons actionButtons, PgScreenTimer timer, PgScreenOrientation forcedOrientation) {
     // The initially active ID is always the single view's own, so this overload has no flag for
     // it.
-    this(new PgScreenRequest.V2(referenceId, (List)CollectionsKt.listOf(screenView), screenView.getReferenceId(), actionButtons, timer, forcedOrientation));
+    this(new PgScreenRequest.V2(referenceId, CollectionsKt.listOf(screenView), screenView.getReferenceId(), actionButtons, timer, forcedOrientation));
   }
 
   /**
@@ -209,7 +209,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(PgScreenView.TemplateV1 screenView, RefreshType refreshType, int timeout) {
     // Template ID and field list both come from the view.
-    this(new PgScreenRequest.V1(screenView.getTemplateId(), (List)templateFieldsOf(screenView), refreshType, timeout));
+    this(new PgScreenRequest.V1(screenView.getTemplateId(), templateFieldsOf(screenView), refreshType, timeout));
   }
 
   /**
@@ -279,7 +279,7 @@ public class PgScreen implements IPgCommandData<PgScreen> {
 
   public PgScreen(String templateId, Iterable<PgTemplateField> templateFields, RefreshType refreshType, int timeout) {
     // The iterable is turned into a List before it is stored in the request.
-    this(new PgScreenRequest.V1(templateId, (List)CollectionsKt.toList(templateFields), refreshType, timeout));
+    this(new PgScreenRequest.V1(templateId, CollectionsKt.toList(templateFields), refreshType, timeout));
   }
 
   /**
