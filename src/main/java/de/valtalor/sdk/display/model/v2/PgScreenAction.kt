@@ -11,7 +11,7 @@ sealed interface PgScreenAction {
     object None : PgScreenAction
 
     /**
-     * Notifies about the event on the linked component.
+     * Navigates back to the previous screen view.
      */
     object NavigateBack : PgScreenAction
 
