@@ -1,7 +1,5 @@
 package de.valtalor.sdk.protobuf;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import de.valtalor.aidlconnect.display.v2.DisplayApiObjectsV2;
@@ -66,11 +64,9 @@ public final class AidlClientCommandHandler implements IExecuteCommandHandler {
                 Intrinsics.checkNotNullExpressionValue(bundleCase, "request.bundleCase");
                 throw new BadTypeException(bundleCase);
         }
-        // The builder is declared through GeneratedMessageLite here, so the built message has to
-        // be cast back to Response.
-        GeneratedMessageLite lite = response.build();
-        Intrinsics.checkNotNullExpressionValue(lite, "response.build()");
-        return (ApiObjects.Response) lite;
+        ApiObjects.Response builtResponse = response.build();
+        Intrinsics.checkNotNullExpressionValue(builtResponse, "response.build()");
+        return builtResponse;
     }
 
 }
