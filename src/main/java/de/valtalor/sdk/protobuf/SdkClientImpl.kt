@@ -120,7 +120,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
         pgScreenViewContext: ScreenViewObjectsV1.PgScreenViewContext
     ): PgScreenViewContext? {
         // Both NOT_SET and null yield null, which the caller filters out after logging.
-        val converted = when (pgScreenViewContext.screenViewSpecificContextCase) {
+        return when (pgScreenViewContext.screenViewSpecificContextCase) {
             ScreenViewObjectsV1.PgScreenViewContext.ScreenViewSpecificContextCase.WORKFLOW_VIEW_CONTEXT -> {
                 PgScreenViewContext.WorkflowViewContext(
                     referenceId = pgScreenViewContext.referenceId,
@@ -143,8 +143,6 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
                 null
             }
         }
-
-        return converted
     }
 
     private fun convert(
@@ -153,7 +151,7 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
             PgScreenComponentContext? {
         // Unresolvable component contexts are logged and return null so the enclosing mapNotNull
         // drops them.
-        val converted = when (workflowComponentContext.componentSpecificContextCase) {
+        return when (workflowComponentContext.componentSpecificContextCase) {
             WorkflowViewObjectsV2.WorkflowComponentContext.ComponentSpecificContextCase.TEXT_FIELD_CONTEXT -> {
                 // The text shown on the component is taken from the proto's contentText field.
                 PgScreenComponentContext.TextFieldContext(
@@ -170,8 +168,6 @@ internal class SdkClientImpl(private val pgManager: PgManager) : ISdkClient {
                 null
             }
         }
-
-        return converted
     }
 
     private fun convert(
