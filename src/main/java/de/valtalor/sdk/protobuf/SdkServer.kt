@@ -99,8 +99,7 @@ class SdkServer : ISdkServerMethods {
         // The JPEG quality must be in 5..100 inclusive and the timeout at least
         // IMAGE_MODE_MINIMUM_TIMEOUT. For example, quality 4 or 101 fails, a timeout of 999 fails
         // and a timeout of 1000 passes.
-        val quality: Int = config.jpegQuality
-        return quality in 5..100 && config.timeoutMs >= IMAGE_MODE_MINIMUM_TIMEOUT
+        return config.jpegQuality in 5..100 && config.timeoutMs >= IMAGE_MODE_MINIMUM_TIMEOUT
     }
 
     /**
@@ -149,19 +148,19 @@ class SdkServer : ISdkServerMethods {
     /**
      * Translates an updateScannerConfig command to an ApiObjects.Request.
      *
-     * @param command the scanner config to translate, or null to send none.
+     * @param config the scanner config to translate, or null to send none.
      *
      * @return an ApiObjects.Request.
      */
-    private fun configRequestFrom(command: PgScannerConfig?): ApiObjects.Request {
+    private fun configRequestFrom(config: PgScannerConfig?): ApiObjects.Request {
         val requestBuilder: ApiObjects.Request.Builder = ApiObjects.Request.newBuilder()
         val configRequestBuilder = ApiObjects.ScannerConfigRequest.newBuilder()
 
-        // A null command leaves config unset in the request. The scanner config bundle is still
+        // A null config leaves config unset in the request. The scanner config bundle is still
         // attached below, so the server always receives a scanner config request.
-        if (command != null) {
+        if (config != null) {
             val configBuilder = ApiObjects.ScannerConfig.newBuilder()
-                .setIsDefaultScanAckEnabled(optionalBooleanFor(command.isDefaultScanAckEnabled))
+                .setIsDefaultScanAckEnabled(optionalBooleanFor(config.isDefaultScanAckEnabled))
 
             configRequestBuilder.config = configBuilder.build()
         }
@@ -1540,10 +1539,8 @@ class SdkServer : ISdkServerMethods {
             // A success status with an unusable config is reported as error code 0, not as the
             // status number.
             try {
-                val configResults = configResponseBundle.config
-                val pgConfig = configFromResponse(configResults)
                 return SdkResultObject(
-                    result = pgConfig
+                    result = configFromResponse(configResponseBundle.config)
                 )
             } catch (e: InvalidParameterSpecException) {
                 return SdkResultObject(
