@@ -25,7 +25,6 @@ public class MultipleDecodeResult implements Serializable, Parcelable {
         // throws NullPointerException.
         if(null != decodeData) {
             for(int idx = 0; idx < decodeData.size(); idx++){
-                MultipleDecodeData src = decodeData.get(idx);
                 mDecodeDataArray.add(new MultipleDecodeData(decodeData.get(idx)));
             }
         }
@@ -86,11 +85,11 @@ public class MultipleDecodeResult implements Serializable, Parcelable {
      * @return List<String>コードタイプの一覧
      */
     public List<String> getCodeTypeList() {
-        List<String> codeIdList = new ArrayList<>();
+        List<String> codeTypeList = new ArrayList<>();
         for (MultipleDecodeData decodeData : mDecodeDataArray) {
-            codeIdList.add(decodeData.getCodeType());
+            codeTypeList.add(decodeData.getCodeType());
         }
-        return codeIdList;
+        return codeTypeList;
     }
 
     /**
