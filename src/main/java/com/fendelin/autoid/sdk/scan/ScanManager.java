@@ -335,9 +335,9 @@ public class ScanManager {
         }
         ScanManagerServiceListenerStub serviceListener = new ScanManagerServiceListenerStub(listener);
         try {
-            // The stub is recorded whenever the remote call returns, whatever status it reports.
-            // Only a RemoteException leaves the list unchanged, and a later add of the same
-            // listener then answers ALREADY_EXIST.
+            // The stub is recorded whenever the remote call returns, whatever status it reports, so
+            // a later add of the same listener answers ALREADY_EXIST. Only a RemoteException leaves
+            // the list unchanged.
             SdkStatus status = SdkStatus.fromInt(mService.addDataListener(serviceListener));
             mServiceListenerArray.add(serviceListener);
             return status;
@@ -771,8 +771,8 @@ public class ScanManager {
         }
 
         try {
-            // The service's result code is returned as is. FAIL comes only from a RemoteException
-            // or a missing service.
+            // The service's result code is mapped through SdkStatus.fromInt; a RemoteException gives
+            // FAIL.
             return SdkStatus.fromInt(mService.multipleRead());
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1087,41 +1087,41 @@ public class ScanManager {
     /**
      * PDF417の読取条件・パラメータを格納するPdf417クラスに現在の設定をPutします。
      *
-     * @param obj PutしたいPdf417オブジェクトの変数<br/>
+     * @param pdf417 PutしたいPdf417オブジェクトの変数<br/>
      *                    <br/>
      *                    使い方：<br/>
-     *                    {@code Pdf417 obj = new Pdf417();<br/>
-     *                    getConfig(obj); }
+     *                    {@code Pdf417 pdf417 = new Pdf417();<br/>
+     *                    getConfig(pdf417); }
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *         {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      *         {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      */
-    public synchronized SdkStatus getConfig(Pdf417 obj) {
+    public synchronized SdkStatus getConfig(Pdf417 pdf417) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
 
-        return mGetUtil.getCodeParamsPdf417(obj) ? SUCCESS : INVALID_PARAM;
+        return mGetUtil.getCodeParamsPdf417(pdf417) ? SUCCESS : INVALID_PARAM;
     }
 
     /**
      * Maxiの読取条件・パラメータを格納するMaxiクラスに現在の設定をPutします。
      *
-     * @param obj Maxi型の変数<br/>
+     * @param maxi Maxi型の変数<br/>
      *              <br/>
      *              使い方：<br/>
-     *                     {@code Maxi obj = new Maxi();<br/>
-     *                     scanManager.getConfig(obj);}
+     *                     {@code Maxi maxi = new Maxi();<br/>
+     *                     scanManager.getConfig(maxi);}
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *         {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *         {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      */
-    public synchronized SdkStatus getConfig(Maxi obj) {
+    public synchronized SdkStatus getConfig(Maxi maxi) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
 
-        return mGetUtil.getCodeParamsMaxi(obj) ? SUCCESS : INVALID_PARAM;
+        return mGetUtil.getCodeParamsMaxi(maxi) ? SUCCESS : INVALID_PARAM;
     }
 
     /**
@@ -1333,21 +1333,21 @@ public class ScanManager {
     /**
      * AztecCodeの読取条件・パラメータを格納する{@link Aztec}クラスに現在の設定をPutします。
      *
-     * @param obj {@link Aztec}型の変数<br/>
+     * @param aztec {@link Aztec}型の変数<br/>
      *              <br/>
      *              使い方：<br/>
-     *                      Aztec obj = new Aztec();<br/>
-     *                      getConfig(obj);
+     *                      Aztec aztec = new Aztec();<br/>
+     *                      getConfig(aztec);
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *          {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *          {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      */
-    public synchronized SdkStatus getConfig(Aztec obj) {
+    public synchronized SdkStatus getConfig(Aztec aztec) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
 
-        return mGetUtil.getCodeParamsAztec(obj) ? SUCCESS : INVALID_PARAM;
+        return mGetUtil.getCodeParamsAztec(aztec) ? SUCCESS : INVALID_PARAM;
     }
 
     /**
@@ -1658,38 +1658,38 @@ public class ScanManager {
     /**
      * PDF417の読取条件・パラメータを格納するPdf417クラスにセットした設定を反映します。
      *
-     * @param obj Put Pdf417オブジェクト<br/>
+     * @param pdf417 Put Pdf417オブジェクト<br/>
      *                <br/>
      *                使い方：<br/>
-     *                        Pdf417 obj = new Pdf417();<br/>
+     *                        Pdf417 pdf417 = new Pdf417();<br/>
      *                        // Set values in the params of code type.<br/>
-     *                        setConfig(obj);
+     *                        setConfig(pdf417);
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *          {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *          {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      *          {@link SdkStatus#FAIL} : 異常発生<br/>
      */
-    public synchronized SdkStatus setConfig(Pdf417 obj) {
+    public synchronized SdkStatus setConfig(Pdf417 pdf417) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
-        if (obj == null) {
+        if (pdf417 == null) {
             return INVALID_PARAM;
         }
 
-        mSettingErrorParam = mCheckUtil.checkCodeParamsPdf417(obj);
+        mSettingErrorParam = mCheckUtil.checkCodeParamsPdf417(pdf417);
         if (mSettingErrorParam.size() > 0) {
             return INVALID_PARAM;
         }
 
-        Pdf417 beforeObj = new Pdf417();
-        getConfig(beforeObj);
+        Pdf417 beforePdf417 = new Pdf417();
+        getConfig(beforePdf417);
 
-        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(obj).build());
-        // At most one rollback to beforeObj. The first attempt's status is returned.
+        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(pdf417).build());
+        // At most one rollback to beforePdf417. The first attempt's status is returned.
         if (status == INVALID_PARAM && mSetConfigTryCount < SET_CONFIG_TRY_LIMIT) {
             mSetConfigTryCount++;
-            setConfig(beforeObj);
+            setConfig(beforePdf417);
         }
         mSetConfigTryCount = 0;
 
@@ -1699,38 +1699,38 @@ public class ScanManager {
     /**
      * Maxiの読取条件・パラメータを格納するMaxiクラスにセットした設定を反映します。
      *
-     * @param obj Put Maxi型の変数<br/>
+     * @param maxi Put Maxi型の変数<br/>
      *                <br/>
      *                使い方：<br/>
-     *                       {@code Maxi obj = new Maxi();<br/>
+     *                       {@code Maxi maxi = new Maxi();<br/>
      *                       // Set values in the params of code type.<br/>
-     *                       scanManager.setConfig(obj);}
+     *                       scanManager.setConfig(maxi);}
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *          {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *          {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      *          {@link SdkStatus#FAIL} : 異常発生<br/>
      */
-    public synchronized SdkStatus setConfig(Maxi obj) {
+    public synchronized SdkStatus setConfig(Maxi maxi) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
-        if (obj == null) {
+        if (maxi == null) {
             return INVALID_PARAM;
         }
 
-        mSettingErrorParam = mCheckUtil.checkCodeParamsMaxi(obj);
+        mSettingErrorParam = mCheckUtil.checkCodeParamsMaxi(maxi);
         if (mSettingErrorParam.size() > 0) {
             return INVALID_PARAM;
         }
 
-        Maxi beforeObj = new Maxi();
-        getConfig(beforeObj);
+        Maxi beforeMaxi = new Maxi();
+        getConfig(beforeMaxi);
 
-        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(obj).build());
-        // At most one rollback to beforeObj. The first attempt's status is returned.
+        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(maxi).build());
+        // At most one rollback to beforeMaxi. The first attempt's status is returned.
         if (status == INVALID_PARAM && mSetConfigTryCount < SET_CONFIG_TRY_LIMIT) {
             mSetConfigTryCount++;
-            setConfig(beforeObj);
+            setConfig(beforeMaxi);
         }
         mSetConfigTryCount = 0;
 
@@ -1988,26 +1988,26 @@ public class ScanManager {
     /**
      * AztecCodeの読取条件・パラメータを格納する{@link Aztec}クラスにセットした設定を反映します。
      *
-     * @param obj {@link Aztec}型の変数<br/>
+     * @param aztec {@link Aztec}型の変数<br/>
      *              <br/>
      *              使い方：<br/>
-     *                     Aztec obj = new Aztec();<br/>
+     *                     Aztec aztec = new Aztec();<br/>
      *                     // Set values in the params of code type.<br/>
-     *                     setConfig(obj);
+     *                     setConfig(aztec);
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *          {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *          {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      *          {@link SdkStatus#FAIL} : 異常発生<br/>
      */
-    public synchronized SdkStatus setConfig(Aztec obj) {
+    public synchronized SdkStatus setConfig(Aztec aztec) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
-        if (obj == null) {
+        if (aztec == null) {
             return INVALID_PARAM;
         }
 
-        mSettingErrorParam = mCheckUtil.checkCodeParamsAztec(obj);
+        mSettingErrorParam = mCheckUtil.checkCodeParamsAztec(aztec);
         if (mSettingErrorParam.size() > 0) {
             return INVALID_PARAM;
         }
@@ -2015,7 +2015,7 @@ public class ScanManager {
         Aztec before = new Aztec();
         getConfig(before);
 
-        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(obj).build());
+        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(aztec).build());
         // At most one rollback to before. The first attempt's status is returned.
         if (status == INVALID_PARAM && mSetConfigTryCount < SET_CONFIG_TRY_LIMIT) {
             mSetConfigTryCount++;
@@ -2029,26 +2029,26 @@ public class ScanManager {
     /**
      * OCRの読取条件・パラメータを格納するOcrクラスにセットした設定を反映します。
      *
-     * @param obj Ocr型の変数<br/>
+     * @param ocr Ocr型の変数<br/>
      *             <br/>
      *             使い方：<br/>
-     *                    {@code Ocr obj = new Ocr();<br/>
+     *                    {@code Ocr ocr = new Ocr();<br/>
      *                    // Set values in the params of code type.<br/>
-     *                    scanManager.setConfig(obj);}
+     *                    scanManager.setConfig(ocr);}
      * @return {@link SdkStatus#SUCCESS} : 制御が可能<br/>
      *          {@link SdkStatus#INVALID_PARAM} : 引数不正<br/>
      *          {@link SdkStatus#NOT_PERMIT} : 制御が不可<br/>
      *          {@link SdkStatus#FAIL} : 異常発生<br/>
      */
-    public synchronized SdkStatus setConfig(Ocr obj) {
+    public synchronized SdkStatus setConfig(Ocr ocr) {
         if (!isEnabled()) {
             return NOT_PERMIT;
         }
-        if (obj == null) {
+        if (ocr == null) {
             return INVALID_PARAM;
         }
 
-        mSettingErrorParam = mCheckUtil.checkCodeParamsOcr(obj);
+        mSettingErrorParam = mCheckUtil.checkCodeParamsOcr(ocr);
         if (mSettingErrorParam.size() > 0) {
             return INVALID_PARAM;
         }
@@ -2056,7 +2056,7 @@ public class ScanManager {
         Ocr before = new Ocr();
         getConfig(before);
 
-        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(obj).build());
+        SdkStatus status = setConfigs(new UpdateParamBuilder().setParam(ocr).build());
         // At most one rollback to before. The first attempt's status is returned.
         if (status == INVALID_PARAM && mSetConfigTryCount < SET_CONFIG_TRY_LIMIT) {
             mSetConfigTryCount++;
