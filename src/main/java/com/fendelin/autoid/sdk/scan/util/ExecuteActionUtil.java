@@ -63,8 +63,7 @@ public class ExecuteActionUtil {
     }
 
     private static String convertParams(Integer[] params) {
-        String result = TextUtils.join(",",params);
-        return result;
+        return TextUtils.join(",", params);
     }
 
     //-----------------------------------------------------------------------------
