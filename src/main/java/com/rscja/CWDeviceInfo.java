@@ -78,13 +78,13 @@ public class CWDeviceInfo {
 			team = TEAM_QCOM;
 		} else {
 			// 格式: platform.cpuType.model
-			String[] tmp = productId.split("\\.");
+			String[] parts = productId.split("\\.");
 
 			// Needs at least three dot-separated parts. model is upper-cased to match the
 			// upper-case names tested in isQcom and isMTK.
-			model = tmp[2].toUpperCase();
-			cpuType = tmp[1].toLowerCase();
-			platform = tmp[0].toLowerCase();
+			model = parts[2].toUpperCase();
+			cpuType = parts[1].toLowerCase();
+			platform = parts[0].toLowerCase();
 			// isQcom is tested first, so a model in both lists becomes TEAM_QCOM. A model in
 			// neither list leaves team at 0.
 			if (isQcom(platform, cpuType, model)) {
@@ -94,8 +94,8 @@ public class CWDeviceInfo {
 			}
 		}
 
-		// 2 is TEAM_QCOM. A team of 0 or TEAM_MTK both take the MTK configuration.
-		if (team == 2) {
+		// A team of 0 or TEAM_MTK both take the MTK configuration.
+		if (team == TEAM_QCOM) {
 			modelAndCpu = DeviceConfiguration_qcom.getModel();
 		} else {
 			modelAndCpu = DeviceConfiguration_mtk.getModel();
