@@ -34,11 +34,11 @@ public class RxWifi {
                         byte[] data = (byte[]) msg.obj;
                         byte[] response = uhfProtocolParse.parseAtResponse(data);
                         if (response != null) {
-                            String data1 = new String(response);
+                            String responseText = new String(response);
                             if (LogUtility_qcom.isDebug()) {
-                                LogUtility_qcom.myLogDebug(TAG, "at data=" + data1);
+                                LogUtility_qcom.myLogDebug(TAG, "at data=" + responseText);
                             }
-                            String[] lines = data1.split("\n");
+                            String[] lines = responseText.split("\n");
                             if(lines != null && lines.length != 0){
                                 List<WifiInfo> wifiInfoList = parseQwScanLines(lines);
                                 callback.onWifiListReceived(wifiInfoList);
@@ -108,11 +108,11 @@ public class RxWifi {
             return null;
         }
         byte[] send = uhfProtocolParse.makeGetWifiConfigCmd(new byte[]{});
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return null;
         }
-        byte[] data = uhfProtocolParse.parseGetWifiConfigData(resultTag.data);
+        byte[] data = uhfProtocolParse.parseGetWifiConfigData(response.data);
         if (data == null) {
             return null;
         }
@@ -133,30 +133,30 @@ public class RxWifi {
 
                 if(type == 0x53){ //"type" == 83   IP
                     if(len > 0){
-                        byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setIp(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        byte[] recordValue = Arrays.copyOfRange(data, index, index + len);
+                        readerIP.setIp(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(recordValue[0]), Byte.toUnsignedInt(recordValue[1]), Byte.toUnsignedInt(recordValue[2]), Byte.toUnsignedInt(recordValue[3])));
                     }
                 }else if(type == 0x57){ //"type" == 87   Gateway
                     LogUtility_qcom.myLogDebug(TAG, "Gateway "+" index="+index);
                     if(len > 0){
-                        byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setGateway(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        byte[] recordValue = Arrays.copyOfRange(data, index, index + len);
+                        readerIP.setGateway(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(recordValue[0]), Byte.toUnsignedInt(recordValue[1]), Byte.toUnsignedInt(recordValue[2]), Byte.toUnsignedInt(recordValue[3])));
                     }
                 }else if(type == 0x58){  //"type" == 88   DNS1
                     if(len > 0){
-                        byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setDns1(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        byte[] recordValue = Arrays.copyOfRange(data, index, index + len);
+                        readerIP.setDns1(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(recordValue[0]), Byte.toUnsignedInt(recordValue[1]), Byte.toUnsignedInt(recordValue[2]), Byte.toUnsignedInt(recordValue[3])));
                     }
                 }else if(type == 0x56){    //"type" == 86     SubnetMask
                     if(len > 0){
-                        byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        readerIP.setSubnetMask(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(vv[0]), Byte.toUnsignedInt(vv[1]), Byte.toUnsignedInt(vv[2]), Byte.toUnsignedInt(vv[3])));
+                        byte[] recordValue = Arrays.copyOfRange(data, index, index + len);
+                        readerIP.setSubnetMask(String.format("%d.%d.%d.%d", Byte.toUnsignedInt(recordValue[0]), Byte.toUnsignedInt(recordValue[1]), Byte.toUnsignedInt(recordValue[2]), Byte.toUnsignedInt(recordValue[3])));
                     }
                 }else if(type == 0x59){    //"type" == 89     DHCP
                     if(len > 0){
-                        byte[] vv = Arrays.copyOfRange(data, index, index + len);
-                        LogUtility_qcom.myLogDebug(TAG, ""+vv[0]);
-                        if(vv[0] == 2) {
+                        byte[] recordValue = Arrays.copyOfRange(data, index, index + len);
+                        LogUtility_qcom.myLogDebug(TAG, ""+recordValue[0]);
+                        if(recordValue[0] == 2) {
                             readerIP.setDHCP(true);
                         }else{
                             readerIP.setDHCP(false);
@@ -181,12 +181,12 @@ public class RxWifi {
         }
 
         byte[] send = uhfProtocolParse.makeGetWifiConfigCmd(new byte[]{});
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return -1;
         }
 
-        byte[] data = uhfProtocolParse.parseGetWifiConfigData(resultTag.data);
+        byte[] data = uhfProtocolParse.parseGetWifiConfigData(response.data);
         if (data == null) {
             return -1;
         }
@@ -227,12 +227,12 @@ public class RxWifi {
             return null;
         }
         byte[] send = uhfProtocolParse.makeGetWifiConfigCmd(new byte[]{});
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return null;
         }
 
-        byte[] data = uhfProtocolParse.parseGetWifiConfigData(resultTag.data);
+        byte[] data = uhfProtocolParse.parseGetWifiConfigData(response.data);
         if (data == null) {
             return null;
         }
@@ -337,12 +337,12 @@ public class RxWifi {
         }
 
         byte[] send = uhfProtocolParse.makeGetWifiConfigCmd(new byte[]{});
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return -1;
         }
-        LogUtility_qcom.myLogDebug(TAG, "getWifiMode Receive data=" + StringUtility.bytesHexString(resultTag.data));
-        byte[] data = uhfProtocolParse.parseGetWifiConfigData(resultTag.data);
+        LogUtility_qcom.myLogDebug(TAG, "getWifiMode Receive data=" + StringUtility.bytesHexString(response.data));
+        byte[] data = uhfProtocolParse.parseGetWifiConfigData(response.data);
         if (data == null) {
             return -1;
         }
@@ -436,14 +436,14 @@ public class RxWifi {
             System.arraycopy(dns, 0, value, 23, dns.length);
         }
         byte[] send = uhfProtocolParse.makeSetWifiConfigCmd(value);
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return false;
         }
 
-        LogUtility_qcom.myLogDebug(TAG, "setReaderIP Receive data=" + StringUtility.bytesHexString(resultTag.data));
+        LogUtility_qcom.myLogDebug(TAG, "setReaderIP Receive data=" + StringUtility.bytesHexString(response.data));
 
-        return uhfProtocolParse.parseSetWifiConfigResult(resultTag.data);
+        return uhfProtocolParse.parseSetWifiConfigResult(response.data);
     }
 
     /**
@@ -456,17 +456,17 @@ public class RxWifi {
         }
 
         byte[] bytes = new byte[]{
-                (byte) 0x54, 0x02, (byte) (port >> 8), (byte) port,
+                0x54, 0x02, (byte) (port >> 8), (byte) port,
         };
 
         byte[] send = uhfProtocolParse.makeSetWifiConfigCmd(bytes);
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return false;
         }
-        LogUtility_qcom.myLogDebug(TAG, "setReaderIPAndPort parse data=" + StringUtility.bytesHexString(resultTag.data));
+        LogUtility_qcom.myLogDebug(TAG, "setReaderIPAndPort parse data=" + StringUtility.bytesHexString(response.data));
 
-        return uhfProtocolParse.parseSetWifiConfigResult(resultTag.data);
+        return uhfProtocolParse.parseSetWifiConfigResult(response.data);
     }
 
     /**
@@ -505,14 +505,14 @@ public class RxWifi {
         }
 
         byte[] send = uhfProtocolParse.makeSetWifiConfigCmd(bytes);
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return false;
         }
 
-        LogUtility_qcom.myLogDebug(TAG, "setSsidAndPassword parse data=" + StringUtility.bytesHexString(resultTag.data));
+        LogUtility_qcom.myLogDebug(TAG, "setSsidAndPassword parse data=" + StringUtility.bytesHexString(response.data));
 
-        return uhfProtocolParse.parseSetWifiConfigResult(resultTag.data);
+        return uhfProtocolParse.parseSetWifiConfigResult(response.data);
     }
 
 
@@ -531,23 +531,23 @@ public class RxWifi {
             throw new IllegalArgumentException("Mode must be between 0 and 2, but got: " + mode);
         }
 
-        byte[] tt = new byte[1];
-        tt[0] = (byte) mode;
+        byte[] modeBytes = new byte[1];
+        modeBytes[0] = (byte) mode;
         byte[] bytes = new byte[]{
-                (byte) 0x50,
-                (byte) tt.length,
-                tt[0],
+                0x50,
+                (byte) modeBytes.length,
+                modeBytes[0],
         };
 
         byte[] send = uhfProtocolParse.makeSetWifiConfigCmd(bytes);
-        ResponseData resultTag = bluetoothReader.sendAndReceive(send, 2000);
-        if(resultTag == null){
+        ResponseData response = bluetoothReader.sendAndReceive(send, 2000);
+        if(response == null){
             return false;
         }
 
-        LogUtility_qcom.myLogDebug(TAG, "setWifiMode parse data=" + StringUtility.bytesHexString(resultTag.data));
+        LogUtility_qcom.myLogDebug(TAG, "setWifiMode parse data=" + StringUtility.bytesHexString(response.data));
 
-        return uhfProtocolParse.parseSetWifiConfigResult(resultTag.data);
+        return uhfProtocolParse.parseSetWifiConfigResult(response.data);
     }
 
     public static class SSIDAndPasswordInfo {
