@@ -394,8 +394,7 @@ public class BdNavigationImpl implements IBDNavigation {
 			}
 
 			if (length > 0) {
-				byte[] bufferData2 = Arrays.copyOfRange(bufferData, 0, length);
-				return bufferData2;
+				return Arrays.copyOfRange(bufferData, 0, length);
 			}
 
 		} catch (Exception e) {
@@ -582,15 +581,15 @@ public class BdNavigationImpl implements IBDNavigation {
 									+ subItemArray[2] + " "
 									+ subItemArray[1].substring(0,
 											subItemArray[1].indexOf("."));
-							SimpleDateFormat dff = new SimpleDateFormat(
+							SimpleDateFormat dateFormat = new SimpleDateFormat(
 									"yyyyMMdd HHmmss");
 							// Strict parsing rejects out-of-range day, month or time fields. A
 							// rejected string leaves utcDateTime unchanged.
-							dff.setLenient(false);
-							dff.setTimeZone(TimeZone.getTimeZone("UTC"));
+							dateFormat.setLenient(false);
+							dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 							Log.e(TAG, " ZDA:" + time);
 							try {
-								Date d = dff.parse(time);
+								Date d = dateFormat.parse(time);
 								if (d != null) {
 									utcDateTime = d;
 								}
@@ -649,12 +648,12 @@ public class BdNavigationImpl implements IBDNavigation {
 								+ subItemArray[1].substring(0,
 										subItemArray[1].indexOf("."));
 
-						SimpleDateFormat dff = new SimpleDateFormat(
+						SimpleDateFormat dateFormat = new SimpleDateFormat(
 								"ddMMyy HHmmss");
-						dff.setTimeZone(TimeZone.getTimeZone("UTC"));
+						dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
 						try {
-							Date d = dff.parse(time);
+							Date d = dateFormat.parse(time);
 							if (d != null) {
 								this.utcDateTime = d;
 							}
