@@ -90,7 +90,7 @@ public class CameraPluginTest {
     /** With the camera permission granted, makes the call and starts the screen it asks for. */
     private CameraActivity open(String method, String data) throws Exception {
         bridge.resume(plugin);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         call(method, data);
         return startRequestedActivity();
     }
@@ -347,7 +347,7 @@ public class CameraPluginTest {
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Boolean> switches = shadowOf((Application) RuntimeEnvironment.getApplication())
+        List<Boolean> switches = shadowOf(RuntimeEnvironment.getApplication())
                 .getBroadcastIntents().stream()
                 .filter(i -> "com.android.server.scannerservice.onoff".equals(i.getAction()))
                 .map(i -> i.getBooleanExtra("scanneronoff", true))
