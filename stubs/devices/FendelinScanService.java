@@ -26,6 +26,7 @@ import com.fendelin.autoid.sdk.scan.MultipleDecodeData;
 import com.fendelin.autoid.sdk.scan.MultipleDecodeResult;
 import com.fendelin.autoid.sdk.scan.scanparams.MultipleOutputStatus;
 import com.fendelin.autoid.sdk.scan.scanparams.UpdateParam;
+import com.fendelin.autoid.sdk.scan.util.ExecuteActionUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -309,7 +310,7 @@ public class FendelinScanService extends IScanManagerService.Stub {
         return OK;
     }
 
-    /** Types aData[aOffset, aOffset + aLen) into the focused field; here it goes to the log. */
+    /** Types data[offset, offset + len) into the focused field; here it goes to the log. */
     @Override
     public synchronized int sendData(String data, int len, int offset) {
         if (data == null || offset < 0 || len < 0 || offset + len > data.length()) {
@@ -330,10 +331,10 @@ public class FendelinScanService extends IScanManagerService.Stub {
     @Override
     public synchronized void executeActionAsync(int actionId, String params) {
         switch (actionId) {
-            case 0: buzzer = params; break;
-            case 1: buzzer = null; break;
-            case 2: led = params; break;
-            case 3: led = null; break;
+            case ExecuteActionUtil.ACTION_ID_BUZZER: buzzer = params; break;
+            case ExecuteActionUtil.ACTION_ID_CANCEL_BUZZER: buzzer = null; break;
+            case ExecuteActionUtil.ACTION_ID_LED: led = params; break;
+            case ExecuteActionUtil.ACTION_ID_CANCEL_LED: led = null; break;
             default: Log.w(TAG, "unknown action " + actionId);
         }
     }
