@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ValtaLorPluginTest {
 
-    private final ValtaLorCompanionService companion = new ValtaLorCompanionService(0);
+    // The plugin starts pairing as soon as the service connects, while the SDK still reports the
+    // scanner's state at that time; a wearable that takes a while to connect, as a real one does,
+    // keeps that report ahead of its connected event.
+    private final ValtaLorCompanionService companion = new ValtaLorCompanionService(300);
     private Bridge bridge;
     private ValtaLorPlugin plugin;
 
@@ -64,6 +67,9 @@ public class ValtaLorPluginTest {
         assertEquals("resolve setDisplay {}", answer("setDisplay"));
         assertTrue(logged("setDisplay failed: No value for id"));
         assertTrue(companion.record().stream().noneMatch(line -> line.startsWith("screen")));
+        // The plugin pairs on its own once the service connects: lets that end here, so that it
+        // takes no barcode of another test.
+        await(() -> companion.record().contains("connected MARK2") && !companion.isPairing());
     }
 
     @Test
