@@ -408,7 +408,7 @@ public class RxWifi {
 
         byte[] value;
         if(readerIP.isDHCP()){
-            value = new byte[]{};
+            value = new byte[]{0x59, 0x01, 0x02};
         }else {
             value = new byte[27];
             value[0] = 0x59; // 0x59 的十进制是 89

@@ -55,6 +55,11 @@ public class RxWifiTest {
         assertEquals("pass-word", wifi.getSsidAndPassword().getPassword());
         assertEquals(2, wifi.getWifiMode());
         assertFalse(wifi.setReaderIP(readerIP("172.16.5")));
+
+        ReaderIP dhcp = readerIP("172.16.5.200");
+        dhcp.setDHCP(true);
+        assertTrue(wifi.setReaderIP(dhcp));
+        assertTrue(wifi.getReaderIP().isDHCP());
     }
 
     @Test
