@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.EventListener;
 import java.util.EventObject;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -213,6 +214,13 @@ public final class BarcodeReader implements Parcelable {
     }
     // Set before the request, so the reader stays closed even if the service call throws.
     closed = true;
+    // This reader's callbacks and counts leave the shared maps, so they no longer hold its listeners.
+    synchronized(listeners) {
+      for (Object type : listeners.keySet()) {
+        ((Map) listeners.get(type)).keySet().removeIf(key -> ((List) key).get(0) == this);
+        ((Map) listenerCounts.get(type)).keySet().removeIf(key -> ((List) key).get(0) == this);
+      }
+    }
     ServiceRequest request = sendRequest(ScanRequests.create("scanner.disconnect"));
     
     ScanRequests.send(request);

@@ -1,6 +1,7 @@
 package barcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
@@ -10,6 +11,7 @@ import barcode2.ServiceRequest;
 import devices.ScannerService;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,6 +90,21 @@ public class BarcodeReaderTest {
         reader.disconnect();
 
         assertThrows(IllegalStateException.class, () -> reader.claim());
+    }
+
+    @Test
+    public void aDisconnectedReaderNoLongerHoldsItsListeners() {
+        List<String> events = new ArrayList<>();
+        BarcodeReader.TriggerListener triggers = event -> events.add("trigger");
+        WeakReference<BarcodeReader.TriggerListener> held = new WeakReference<>(triggers);
+        reader.addListener(triggers);
+        reader.disconnect();
+        triggers = null;
+
+        for (int run = 0; run < 100 && held.get() != null; run++) {
+            System.gc();
+        }
+        assertNull(held.get());
     }
 
     @Test
