@@ -96,10 +96,6 @@ public class Notification {
      * インスタンスを破棄します。
      */
     public synchronized void releaseNotification() {
-        // Nothing is released while no service is bound.
-        if (!isEnabled()) {
-            return ;
-        }
         mConnect.releaseService();
         mConnect.setListener(null);
     }

@@ -566,10 +566,6 @@ public class ScanManager {
      * トリガーのロックを解除し、サービスとの接続を切断します。
      */
     public synchronized void releaseScanManager() {
-        if (!isEnabled()) {
-            return;
-        }
-
         // Unlocked while the service is still bound, because unlockScanner does nothing once
         // isEnabled is false. Only after that is the service released.
         unlockScanner();
