@@ -238,6 +238,7 @@ public class CameraPluginTest {
     public void theCaptureButtonTakesAJpegOfWhatTheCameraSees() throws Exception {
         load("Zebra");
         CameraActivity screen = open("startCamera", "{}");
+        this.screen.pause().stop().restart().resume();
 
         screen.findViewById(R.id.barcode_capture_image_capture_button).performClick();
         runUntil(() -> events("PICTURE_TAKEN").size() == 1);

@@ -320,6 +320,7 @@ public class CameraActivity extends AppCompatActivity {
 
         // The current-activity reference is cleared before the camera is shut down.
         CameraPlugin.setCurrentCameraActivity(null);
+        this.findViewById(R.id.barcode_capture_image_capture_button).setOnClickListener(null);
 
         if (cameraAdapter != null)
             cameraAdapter.shutdown();
@@ -364,7 +365,6 @@ public class CameraActivity extends AppCompatActivity {
 
         // After this, stop broadcasts no longer reach this activity.
         this.onStopReceiver.unregister(this);
-        this.findViewById(R.id.barcode_capture_image_capture_button).setOnClickListener(null);
 
         // Tells listeners the activity has stopped, whether it is finishing or only going to the
         // background.
