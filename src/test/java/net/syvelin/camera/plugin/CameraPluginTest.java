@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
@@ -31,6 +33,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -41,6 +44,7 @@ import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 
 import net.syvelin.camera.plugin.activities.CameraActivity;
+import net.syvelin.camera.plugin.services.ImageCaptureHandler;
 import net.syvelin.camera.plugin.services.RelativeBarcodeInfo;
 
 import org.json.JSONObject;
@@ -264,6 +268,13 @@ public class CameraPluginTest {
             System.setProperty("camera.image", "examples/camera-image.png");
         }
         assertEquals(List.of(), events("PICTURE_TAKEN"));
+    }
+
+    @Test
+    public void aFailedSaveStillAnswersTheImageCaptureHandlersConsumer() {
+        List<ImageCapture.OutputFileResults> saved = new ArrayList<>();
+        new ImageCaptureHandler(saved::add).onError(new ImageCaptureException("disk full", null));
+        assertEquals(Collections.singletonList(null), saved);
     }
 
     @Test

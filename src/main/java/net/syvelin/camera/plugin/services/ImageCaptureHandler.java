@@ -8,7 +8,7 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.core.util.Consumer;
 
 /**
- * Forwards successful file saves from ImageCapture to the consumer.
+ * Forwards file saves from ImageCapture to the consumer, which gets null when a save fails.
  */
 public class ImageCaptureHandler implements ImageCapture.OnImageSavedCallback {
     private final static String TAG = "net.syvelin.camera.plugin.ImageCaptureHandler";
@@ -20,9 +20,8 @@ public class ImageCaptureHandler implements ImageCapture.OnImageSavedCallback {
 
     @Override
     public void onError(@NonNull ImageCaptureException exception) {
-        // Errors are only logged; the consumer is not called, so callers receive nothing on
-        // failure.
         Log.e(TAG, "Error while trying to take an image", exception);
+        this.onImageSaved.accept(null);
     }
 
     @Override
